@@ -1,0 +1,17 @@
+package annotations;
+
+import qualifiers.AllowedLocations;
+import qualifiers.ParentQualifiers;
+import qualifiers.UsageLocation;
+
+import java.lang.annotation.Documented;
+
+/**
+ * Allowed only on explicit lower or upper type bounds, per AllowedLocations.
+ */
+@Target({java.lang.annotation.ElementType.TYPE_USE, java.lang.annotation.ElementType.TYPE_PARAMETER})
+@ParentQualifiers({})
+@AllowedLocations({UsageLocation.EXPLICIT_LOWER_BOUND, UsageLocation.EXPLICIT_UPPER_BOUND})
+@Documented
+public @interface TypeBoundAnnotation {
+}

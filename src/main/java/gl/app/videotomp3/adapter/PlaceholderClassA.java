@@ -1,0 +1,7 @@
+package gl.app.videotomp3.adapter;
+
+/**
+ * Empty final class with no members; nothing in this package references it.
+ */
+public final class PlaceholderClassA {
+}
