@@ -5,6 +5,7 @@ import qualifiers.ParentQualifiers;
 import qualifiers.UsageLocation;
 
 import java.lang.annotation.Documented;
+import java.lang.annotation.Target;
 
 /**
  * Allowed only on explicit lower or upper type bounds, per AllowedLocations.

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
 
 import gl.app.videotomp3.utils.AdManager;
-import gl.app.videotomp3.view.dd.CircularProgressButton;
+import com.dd.CircularProgressButton;
 
 public class SplashActivity extends AppCompatActivity {
     Intent homeIntent;

@@ -1,0 +1,9 @@
+package qualifiers;
+
+/**
+ * Use sites named by AllowedLocations.
+ */
+public enum UsageLocation {
+    EXPLICIT_LOWER_BOUND,
+    EXPLICIT_UPPER_BOUND
+}
