@@ -192,8 +192,8 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this.context);
         this.recyclerView.setLayoutManager(linearLayoutManager);
         RecyclerView.ItemAnimator itemAnimator = new DefaultItemAnimator();
-        itemAnimator.y(1000);
-        itemAnimator.C(1000);
+        itemAnimator.setAddDuration(1000);
+        itemAnimator.setRemoveDuration(1000);
         this.recyclerView.setItemAnimator(itemAnimator);
         loadTrackList();
     }

@@ -131,7 +131,7 @@ public class Ringtonemaker extends AppCompatActivity
     private int bottomMargin;
     private boolean loadActive;
     private boolean cancelled;
-    private androidx.appcompat.app.d_2 recordDialog;
+    private androidx.appcompat.app.AlertDialog recordDialog;
     private File inputFile;
     private Thread loadThread;
     private Thread recordThread;
@@ -323,18 +323,18 @@ public class Ringtonemaker extends AppCompatActivity
             title = getResources().getText(R.string.alert_title_success);
         }
         if (!isFinishing()) {
-            new androidx.appcompat.app.d_2.a_2(this)
-                    .K(title)
-                    .n(message)
-                    .B(
+            new androidx.appcompat.app.AlertDialog.Builder(this)
+                    .setTitle(title)
+                    .setMessage(message)
+                    .setPositiveButton(
                             R.string.alert_ok_button,
                             new DialogInterface.OnClickListener() {
                                 public void onClick(DialogInterface dialog, int whichButton) {
                                     finish();
                                 }
                             })
-                    .d(false)
-                    .O();
+                    .setCancelable(false)
+                    .show();
         }
     }
 
@@ -599,12 +599,12 @@ public class Ringtonemaker extends AppCompatActivity
             outFile.delete();
 
             if (!isFinishing()) {
-                new androidx.appcompat.app.d_2.a_2(Ringtonemaker.this)
-                        .J(R.string.alert_title_failure)
-                        .m(R.string.too_small_error)
-                        .B(R.string.alert_ok_button, null)
-                        .d(false)
-                        .O();
+                new androidx.appcompat.app.AlertDialog.Builder(Ringtonemaker.this)
+                        .setTitle(R.string.alert_title_failure)
+                        .setMessage(R.string.too_small_error)
+                        .setPositiveButton(R.string.alert_ok_button, null)
+                        .setCancelable(false)
+                        .show();
             }
 
             return;
@@ -1092,27 +1092,27 @@ public class Ringtonemaker extends AppCompatActivity
         recording = true;
         cancelled = false;
 
-        androidx.appcompat.app.d_2.a_2 builder =
-                new androidx.appcompat.app.d_2.a_2(this);
-        builder.K(getResources().getText(R.string.progress_dialog_recording));
-        builder.d(true);
-        builder.s(getResources().getText(R.string.progress_dialog_cancel),
+        androidx.appcompat.app.AlertDialog.Builder builder =
+                new androidx.appcompat.app.AlertDialog.Builder(this);
+        builder.setTitle(getResources().getText(R.string.progress_dialog_recording));
+        builder.setCancelable(true);
+        builder.setNegativeButton(getResources().getText(R.string.progress_dialog_cancel),
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         recording = false;
                         cancelled = true;
                     }
                 });
-        builder.C(getResources().getText(R.string.progress_dialog_stop),
+        builder.setPositiveButton(getResources().getText(R.string.progress_dialog_stop),
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         recording = false;
                     }
                 });
-        builder.M(getLayoutInflater().inflate(R.layout.record_audio, null));
+        builder.setView(getLayoutInflater().inflate(R.layout.record_audio, null));
 
         if (!isFinishing()) {
-            recordDialog = builder.O();
+            recordDialog = builder.show();
         }
 
         recordTimerText = (TextView)recordDialog.findViewById(R.id.record_audio_timer);

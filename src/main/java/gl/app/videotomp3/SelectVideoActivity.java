@@ -295,7 +295,7 @@ public class SelectVideoActivity extends AppCompatActivity implements View.OnCli
                         folder = new VideoFolder(dirName);
                         folderMap.put(dirName, folder);
                     }
-                    folder.b().add(item);
+                    folder.getItems().add(item);
                 } while (cursor.moveToPrevious());
             }
             // The cursor is closed only on this normal path. Any exception thrown while reading

@@ -475,7 +475,7 @@ public class VideoConvertActivity extends Activity implements View.OnClickListen
             showDialog(PROGRESS_DIALOG);
 
             try {
-                RxFFmpegInvoke.getInstance().runCommandRxJava(AdManager.mediaPaths).j6(new RxFFmpegSubscriber() {
+                RxFFmpegInvoke.getInstance().runCommandRxJava(AdManager.mediaPaths).subscribe(new RxFFmpegSubscriber() {
                     @Override
                     public void onFinish() {
                         // mediaPaths is cleared once the command finishes, so the shared static

@@ -410,7 +410,7 @@ private void showDeleteDialog() {
             @Override
             public void onClick(View v) {
                 Cursor cr = cursor;
-                currentIndex = holder.j();
+                currentIndex = holder.getAdapterPosition();
                 cr.moveToPosition(currentIndex);
                 AudioActivity aplayer = AudioActivity.instance;
                 aplayer.playTrack(cr.getString(cr.getColumnIndexOrThrow("_data")), cr.getString(cr.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)), cr.getLong(cr.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)));
@@ -462,15 +462,15 @@ private void showDeleteDialog() {
             PopupMenu popupmenu = new PopupMenu(v.getContext(), holder.gridCell, Gravity.RIGHT);
 
             // Saved before the menu opens because the menu actions read it later.
-            selectedPosition = holder.r();
-            popupmenu.g(R.menu.contextmenu);
+            selectedPosition = holder.getLayoutPosition();
+            popupmenu.inflate(R.menu.contextmenu);
             popupmenu.setOnMenuItemClickListener(AudioAdapter.this);
             Menu m = popupmenu.getMenu();
             for (int i = 0; i < m.size(); i++) {
                 MenuItem mi = m.getItem(i);
                 tintMenuItem(mi);
             }
-            popupmenu.l();
+            popupmenu.show();
         }
     }
 

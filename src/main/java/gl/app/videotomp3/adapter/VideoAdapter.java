@@ -85,25 +85,25 @@ public class VideoAdapter extends SectionedRecyclerViewAdapter<VideoAdapter.Vide
     }
 
     @Override
-    public int P() {
+    public int getSectionCount() {
         return folders.size();
     }
 
     @Override
-    public int M(int section) {
+    public int getItemCount(int section) {
         return folders.get(section).getItems().size();
     }
 
 
     @Override
-    public void S(VideoViewHolder holder, int section) {
+    public void onBindHeaderViewHolder(VideoViewHolder holder, int section) {
         VideoFolder folder = folders.get(section);
         holder.titleView.setText(folder.getName());
 
     }
 
     @Override
-    public void T(VideoViewHolder holder, final int section, final int position, int absolutePosition) {
+    public void onBindViewHolder(VideoViewHolder holder, final int section, final int position, int absolutePosition) {
 
         // Items are cast to MediaItem, so each folder's item list must hold only MediaItem values.
         final MediaItem item = (MediaItem) folders.get(section).getItems().get(position);
@@ -118,7 +118,7 @@ public class VideoAdapter extends SectionedRecyclerViewAdapter<VideoAdapter.Vide
         holder.cellLayout.setLayoutParams(params1);
         holder.cellLayout.setPadding(AdManager.dpToPx(2), AdManager.dpToPx(2), AdManager.dpToPx(2), AdManager.dpToPx(2));
         holder.thumbView.setLayoutParams(params);
-        RequestOptions geoOptions = new RequestOptions().i().x(R.drawable.error).override(size, size).x0(R.drawable.video_images);
+        RequestOptions geoOptions = new RequestOptions().centerCrop().error(R.drawable.error).override(size, size).placeholder(R.drawable.video_images);
         Glide.with(activity).load(item.getUri()).apply(geoOptions).into(holder.thumbView);
         holder.cellLayout.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("StaticFieldLeak")
@@ -186,7 +186,7 @@ public class VideoAdapter extends SectionedRecyclerViewAdapter<VideoAdapter.Vide
     }
 
     @Override
-    public int N(int section, int relativePosition, int absolutePosition) {
-        return super.N(section, relativePosition, absolutePosition);
+    public int getItemViewType(int section, int relativePosition, int absolutePosition) {
+        return super.getItemViewType(section, relativePosition, absolutePosition);
     }
 }

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (play-services-ads is not served here). It reaches no
+ * network: every load fails and says so to its listener.
+ */
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClicked() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (play-services-ads is not served here). It reaches no
+ * network: every load fails and says so to its listener.
+ */
+package com.google.android.gms.ads;
+
+public class LoadAdError {
+    private final String message;
+
+    public LoadAdError(String message) {
+        this.message = message;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

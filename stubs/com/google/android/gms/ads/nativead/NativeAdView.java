@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK (play-services-ads is not served here). It reaches no
+ * network: every load fails and says so to its listener.
+ */
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+    public NativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setHeadlineView(View view) {
+    }
+
+    public void setBodyView(View view) {
+    }
+
+    public void setCallToActionView(View view) {
+    }
+
+    public void setNativeAd(NativeAd ad) {
+    }
+}
