@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
@@ -440,6 +441,10 @@ public class VideoConvertActivity extends Activity implements View.OnClickListen
             // lookup would reach saveThumbnail.
             Bitmap thumb = MediaStore.Video.Thumbnails.getThumbnail(getContentResolver(), albumId, MediaStore.Video.Thumbnails.MINI_KIND, null);
             saveThumbnail(thumb, outputName);
+            // ffmpeg reads a copy in the app folder, which the cleanup after the export deletes;
+            // the user's video stays.
+            StorageManager.importFromUri(VideoConvertActivity.this, ContentUris.withAppendedId(StorageManager.getVideoUri(), albumId),
+                    "." + StorageManager.getExtension(trimModel.getPath()));
             // The slice bounds are cut down to whole seconds, so a slice shorter than one second,
             // or one starting at 2.9 s, ends up with a duration of 0 or off by almost a second in
             // the ffmpeg command.

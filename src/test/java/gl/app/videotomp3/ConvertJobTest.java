@@ -1,0 +1,132 @@
+package gl.app.videotomp3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.Cursor;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import gl.app.videotomp3.host.HostMedia;
+import gl.app.videotomp3.host.TestMedia;
+import gl.app.videotomp3.utils.StorageManager;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ConvertJobTest {
+
+    @Test
+    public void convertsAVideosSoundToMp3FromHomeToMyMusic() throws Exception {
+        HostMedia.register();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO);
+        File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
+        File clip = TestMedia.video(new File(movies, "clip.mp4"), 3, true);
+        TestMedia.video(new File(movies, "mute.mp4"), 2, false);
+        TestMedia.gif(new File(movies, "anim.gif"));
+        for (File file : movies.listFiles()) {
+            HostMedia.add(RuntimeEnvironment.getApplication(), file);
+        }
+
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        home.findViewById(R.id.btnVideoToMp3).performClick();
+        Intent select = shadowOf(home).getNextStartedActivity();
+        SelectVideoActivity selectVideo = Robolectric.buildActivity(SelectVideoActivity.class, select).setup().get();
+        RecyclerView list = selectVideo.findViewById(R.id.list);
+        TestMedia.await("the video list", () -> list.getAdapter() != null && list.getChildCount() > 0);
+        // One folder header and two videos: the GIF is skipped.
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Movies", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        View clipCell = cell(list, "00:00:03");
+        View muteCell = cell(list, "00:00:02");
+
+        muteCell.findViewById(R.id.flGridRowCell).performClick();
+        assertEquals("! This video not contain audio ", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(selectVideo).getNextStartedActivity());
+
+        clipCell.findViewById(R.id.flGridRowCell).performClick();
+        Intent convert = shadowOf(selectVideo).getNextStartedActivity();
+        assertEquals(clip.getAbsolutePath(), convert.getStringExtra("inputFileName"));
+        VideoConvertActivity converter = Robolectric.buildActivity(VideoConvertActivity.class, convert).setup().get();
+        VideoView videoView = converter.findViewById(R.id.videoview);
+        MediaPlayer player = new MediaPlayer();
+        player.setDataSource(clip.getAbsolutePath());
+        player.prepare();
+        shadowOf(videoView).getOnPreparedListener().onPrepared(player);
+        assertEquals("00:00:00", text(converter, R.id.tvLeftSeek));
+        assertEquals("00:00:03", text(converter, R.id.tvRightSeek));
+        converter.findViewById(R.id.btn192).performClick();
+
+        converter.findViewById(R.id.rvSave).performClick();
+        Dialog nameDialog = ShadowDialog.getLatestDialog();
+        EditText name = nameDialog.findViewById(R.id.edtInput);
+        nameDialog.findViewById(R.id.btnOk).performClick();
+        assertEquals("Please enter the project name", name.getHint().toString());
+        assertEquals(Color.RED, name.getCurrentHintTextColor());
+        name.setText("song");
+        assertEquals("04/30", ((TextView) nameDialog.findViewById(R.id.txtCharCount)).getText().toString());
+        nameDialog.findViewById(R.id.btnOk).performClick();
+
+        TestMedia.await("My Music to open", () -> shadowOf(converter).peekNextStartedActivity() != null);
+        Intent music = shadowOf(converter).getNextStartedActivity();
+        assertEquals(AudioActivity.class.getName(), music.getComponent().getClassName());
+        assertEquals("vtom", music.getStringExtra("fromLabel"));
+        assertTrue("the user's video stays", clip.exists());
+        assertEquals("no temporary copy is left", 0, StorageManager.appDir.listFiles(File::isFile).length);
+        try (Cursor row = converter.getContentResolver().query(StorageManager.getAudioUri(), null,
+                "_data LIKE ?", new String[]{"%/Video To Mp3/Music/%"}, null)) {
+            assertTrue(row.moveToFirst());
+            assertEquals("song", row.getString(row.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)));
+            assertEquals(0, row.getInt(row.getColumnIndexOrThrow(MediaStore.Audio.Media.IS_PENDING)));
+            long duration = row.getLong(row.getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION));
+            assertTrue("duration " + duration, Math.abs(duration - 3000) < 200);
+            File mp3 = new File(row.getString(row.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA)));
+            assertTrue(HostMedia.run("ffprobe", "-v", "error", "-show_entries", "stream=codec_name,bit_rate",
+                    mp3.getAbsolutePath()).contains("codec_name=mp3"));
+        }
+        assertTrue(new File(StorageManager.thumbDir, "song.jpg").exists());
+
+        AudioActivity myMusic = Robolectric.buildActivity(AudioActivity.class, music).setup().get();
+        assertEquals("My Music", text(myMusic, R.id.cuTxtMusicName));
+        RecyclerView tracks = myMusic.findViewById(R.id.my_recycler_Audio);
+        assertEquals("song", ((TextView) tracks.getChildAt(0).findViewById(R.id.cuTxtMusicName)).getText().toString());
+    }
+
+    private static View cell(RecyclerView list, String duration) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView label = list.getChildAt(i).findViewById(R.id.cuTxtduration);
+            if (label != null && duration.contentEquals(label.getText())) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no cell of " + duration);
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
