@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -26,7 +27,9 @@ public final class HostMedia {
     }
 
     public static void register() {
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        MediaStoreProvider provider = Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        // RingtoneManager adds user 0 to the authority; a device's resolver strips it, the host's does not.
+        ShadowContentResolver.registerProviderInternal("0@media", provider);
     }
 
     /**

@@ -1,0 +1,115 @@
+package gl.app.videotomp3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Environment;
+import android.view.View;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.PopupMenu;
+import androidx.recyclerview.widget.RecyclerView;
+
+import gl.app.videotomp3.adapter.AudioAdapter;
+import gl.app.videotomp3.host.HostMedia;
+import gl.app.videotomp3.host.TestMedia;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyMusicJobTest {
+
+    private AudioActivity openMyMusic() {
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        home.findViewById(R.id.btnMyMusic).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        while (intent != null && intent.getComponent() == null) {
+            intent = shadowOf(home).getNextStartedActivity(); // the permission request
+        }
+        assertEquals("vtom", intent.getStringExtra("fromLabel"));
+        return Robolectric.buildActivity(AudioActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void listsPlaysAndDeletesWhatTheAppMade() throws Exception {
+        HostMedia.register();
+        File music = new File(Environment.getExternalStorageDirectory(), "Music/Video To Mp3/Music");
+        String[] names = {"first", "second", "third"};
+        List<File> files = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            File file = TestMedia.tone(new File(music, names[i] + ".mp3"), i + 1);
+            file.setLastModified(1_700_000_000_000L + i * 60_000L);
+            HostMedia.add(RuntimeEnvironment.getApplication(), file);
+            files.add(file);
+        }
+
+        AudioActivity activity = openMyMusic();
+        assertEquals("My Music", text(activity, R.id.cuTxtMusicName));
+        RecyclerView list = activity.findViewById(R.id.my_recycler_Audio);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("third", rowTitle(list, 0));
+        assertEquals("second", rowTitle(list, 1));
+        assertEquals("first", rowTitle(list, 2));
+        assertEquals("00:00:03", ((TextView) list.getChildAt(0).findViewById(R.id.cuTxtDuration)).getText().toString());
+        // The first row is loaded into the player.
+        assertEquals("third", text(activity, R.id.cuTitle));
+        assertEquals("00:00:03", text(activity, R.id.cuTxtToDuration));
+        assertTrue(Math.abs(((SeekBar) activity.findViewById(R.id.sbVideo)).getMax() - 3000) < 100);
+
+        activity.findViewById(R.id.btnNext).performClick();
+        assertEquals("second", text(activity, R.id.cuTitle));
+        assertTrue(activity.mediaPlayer.isPlaying());
+        activity.findViewById(R.id.btnNext).performClick();
+        activity.findViewById(R.id.btnNext).performClick();
+        assertEquals("wraps past the last", "third", text(activity, R.id.cuTitle));
+        activity.findViewById(R.id.btnPrevious).performClick();
+        assertEquals("wraps before the first", "first", text(activity, R.id.cuTitle));
+
+        // Overflow of the middle row, Delete, then the confirmation.
+        View more = list.getChildAt(1).findViewById(R.id.more);
+        more.performClick();
+        assertFalse("the menu pauses playback", activity.mediaPlayer.isPlaying());
+        PopupMenu menu = new PopupMenu(activity, more);
+        menu.inflate(R.menu.contextmenu);
+        ((AudioAdapter) list.getAdapter()).onMenuItemClick(menu.getMenu().findItem(R.id.delete_file));
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestMedia.await("the list to refresh", () -> list.getChildCount() == 2);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertFalse(files.get(1).exists());
+        assertEquals("third", rowTitle(list, 0));
+        assertEquals("first", rowTitle(list, 1));
+    }
+
+    @Test
+    public void anEmptyListShowsItsEmptyViewAndNoPlayer() {
+        HostMedia.register();
+        AudioActivity activity = openMyMusic();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.nomuisc).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.musiclist).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.playerView).getVisibility());
+    }
+
+    private static String rowTitle(RecyclerView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.cuTxtMusicName)).getText().toString();
+    }
+
+    private static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
