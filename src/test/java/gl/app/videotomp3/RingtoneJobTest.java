@@ -60,8 +60,7 @@ public class RingtoneJobTest {
         File tone = TestMedia.tone(storage("Music/tones/tone.mp3"), 20);
         Ringtonemaker maker = pick(HostMedia.add(RuntimeEnvironment.getApplication(), tone));
         assertEquals("tone", text(maker, R.id.title));
-        TestMedia.await("the waveform", () -> text(maker, R.id.info).contains("Hz"));
-        TestMedia.await("the labels", () -> text(maker, R.id.endtext).length() > 0);
+        loaded(maker);
         assertTrue(text(maker, R.id.info), text(maker, R.id.info).startsWith("MP3, 22050 Hz, "));
         assertEquals("0.00", text(maker, R.id.starttext));
         assertEquals("15.00", text(maker, R.id.endtext));
@@ -104,7 +103,7 @@ public class RingtoneJobTest {
         HostMedia.register();
         File tone = TestMedia.tone(storage("Music/tones/short.mp3"), 4);
         Ringtonemaker maker = pick(HostMedia.add(RuntimeEnvironment.getApplication(), tone));
-        TestMedia.await("the waveform", () -> text(maker, R.id.info).contains("Hz"));
+        loaded(maker);
         double end = Double.parseDouble(text(maker, R.id.endtext));
         assertTrue("the end of a 4 s sound: " + end, end >= 4 && end < 4.1);
         maker.findViewById(R.id.rvSave).performClick();
@@ -130,6 +129,11 @@ public class RingtoneJobTest {
         Dialog failure = ShadowDialog.getLatestDialog();
         assertEquals(maker.getString(R.string.bad_extension_error) + " txt",
                 ((TextView) failure.findViewById(android.R.id.message)).getText().toString());
+    }
+
+    private static void loaded(Ringtonemaker maker) {
+        TestMedia.await("the waveform and its labels", () -> text(maker, R.id.info).contains("Hz")
+                && text(maker, R.id.endtext).length() > 0);
     }
 
     private static Uri savedRow(Activity activity) {
