@@ -94,6 +94,13 @@ public class MyMusicJobTest {
         assertFalse(files.get(1).exists());
         assertEquals("third", rowTitle(list, 0));
         assertEquals("first", rowTitle(list, 1));
+        // Next goes on through the rows that are left.
+        activity.findViewById(R.id.btnNext).performClick();
+        assertEquals("third", text(activity, R.id.cuTitle));
+        activity.findViewById(R.id.btnNext).performClick();
+        assertEquals("first", text(activity, R.id.cuTitle));
+        activity.findViewById(R.id.btnNext).performClick();
+        assertEquals("wraps past the last row left", "third", text(activity, R.id.cuTitle));
     }
 
     @Test

@@ -65,8 +65,8 @@ public class AudioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      */
     int selectedPosition;
     /**
-     * Captured once in the constructor and not refreshed after a delete, so skipTrack can wrap
-     * using a stale count.
+     * Row count that skipTrack wraps at; skipTrack reads it again from the cursor, since a delete
+     * changes it.
      */
     int itemCount;
     /**
@@ -214,10 +214,11 @@ private void showDeleteDialog() {
      * stepping forward from 2 goes to 0 and stepping back from 0 goes to 2.
      */
     public void skipTrack(String track) {
+        itemCount = cursor.getCount();
         if (track.equals("p")) {
             currentIndex = (currentIndex == 0) ? itemCount - 1 : currentIndex - 1;
         } else {
-            currentIndex = (currentIndex == itemCount - 1) ? 0 : currentIndex + 1;
+            currentIndex = (currentIndex >= itemCount - 1) ? 0 : currentIndex + 1;
         }
 
         cursor.moveToPosition(currentIndex);
