@@ -19,7 +19,7 @@ import gl.app.videotomp3.utils.StorageManager;
  * The home screen: one entry for each screen that nothing else opens.
  */
 public class HomeScreen extends AppCompatActivity implements View.OnClickListener {
-    static final int REQUEST_PICK_AUDIO = 11;
+    private static final int REQUEST_PICK_AUDIO = 11;
     private static final int REQUEST_MEDIA_PERMISSION = 12;
 
     @Override
