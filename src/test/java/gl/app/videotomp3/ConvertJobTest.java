@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Environment;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import gl.app.videotomp3.customview.VideoSliceSeekBar;
 import gl.app.videotomp3.host.HostMedia;
 import gl.app.videotomp3.host.TestMedia;
 import gl.app.videotomp3.utils.StorageManager;
@@ -79,6 +81,14 @@ public class ConvertJobTest {
         shadowOf(videoView).getOnPreparedListener().onPrepared(player);
         assertEquals("00:00:00", text(converter, R.id.tvLeftSeek));
         assertEquals("00:00:03", text(converter, R.id.tvRightSeek));
+        // Drag the left thumb to about 1.1 s: the slice and its label follow.
+        VideoSliceSeekBar slice = converter.findViewById(R.id.seekbarVideo);
+        float radius = 10 * converter.getResources().getDisplayMetrics().density;
+        float x = radius + (slice.getWidth() - 2 * radius) * 1100 / 3000f;
+        slice.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, radius, 5, 0));
+        slice.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, 5, 0));
+        slice.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 5, 0));
+        assertEquals("00:00:01", text(converter, R.id.tvLeftSeek));
         converter.findViewById(R.id.btn192).performClick();
 
         converter.findViewById(R.id.rvSave).performClick();
@@ -102,11 +112,13 @@ public class ConvertJobTest {
             assertTrue(row.moveToFirst());
             assertEquals("song", row.getString(row.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)));
             assertEquals(0, row.getInt(row.getColumnIndexOrThrow(MediaStore.Audio.Media.IS_PENDING)));
+            // The slice from 1 s to 3 s, at 192 kbps.
             long duration = row.getLong(row.getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION));
-            assertTrue("duration " + duration, Math.abs(duration - 3000) < 200);
+            assertTrue("duration " + duration, Math.abs(duration - 2000) < 200);
             File mp3 = new File(row.getString(row.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA)));
-            assertTrue(HostMedia.run("ffprobe", "-v", "error", "-show_entries", "stream=codec_name,bit_rate",
-                    mp3.getAbsolutePath()).contains("codec_name=mp3"));
+            String probe = HostMedia.run("ffprobe", "-v", "error", "-show_entries", "stream=codec_name,bit_rate",
+                    mp3.getAbsolutePath());
+            assertTrue(probe, probe.contains("codec_name=mp3") && probe.contains("bit_rate=192000"));
         }
         assertTrue(new File(StorageManager.thumbDir, "song.jpg").exists());
 
