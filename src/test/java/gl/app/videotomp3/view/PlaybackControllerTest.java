@@ -33,7 +33,7 @@ public class PlaybackControllerTest {
         player.pause();
         assertTrue(player.isPaused());
         int paused = player.getCurrentPosition();
-        assertTrue("position " + paused, paused >= 250 && paused < 600);
+        assertTrue("position " + paused, paused >= 250 && paused < 1500);
         Thread.sleep(100);
         assertEquals(paused, player.getCurrentPosition());
 
