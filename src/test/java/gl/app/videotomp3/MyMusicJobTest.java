@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import gl.app.videotomp3.adapter.AudioAdapter;
 import gl.app.videotomp3.host.HostMedia;
 import gl.app.videotomp3.host.TestMedia;
+import gl.app.videotomp3.utils.StorageManager;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -80,7 +81,16 @@ public class MyMusicJobTest {
         activity.findViewById(R.id.btnPrevious).performClick();
         assertEquals("wraps before the first", "first", text(activity, R.id.cuTitle));
 
-        // Overflow of the middle row, Delete, then the confirmation.
+        // Tap row 1 and play it; a later bind of row 0 leaves the player alone.
+        list.getChildAt(1).findViewById(R.id.item).performClick();
+        list.getAdapter().notifyItemChanged(0);
+        TestMedia.await("row 0 to bind again", () -> !list.isLayoutRequested());
+        assertEquals("second", text(activity, R.id.cuTitle));
+        assertTrue(activity.mediaPlayer.isPlaying());
+
+        // Overflow of the playing row, Delete, then the confirmation.
+        File thumb = new File(StorageManager.thumbDir, "second.jpg");
+        assertTrue(thumb.createNewFile());
         View more = list.getChildAt(1).findViewById(R.id.more);
         more.performClick();
         assertFalse("the menu pauses playback", activity.mediaPlayer.isPlaying());
@@ -92,15 +102,15 @@ public class MyMusicJobTest {
         TestMedia.await("the list to refresh", () -> list.getChildCount() == 2);
         assertEquals(2, list.getAdapter().getItemCount());
         assertFalse(files.get(1).exists());
+        assertFalse(thumb.exists());
         assertEquals("third", rowTitle(list, 0));
         assertEquals("first", rowTitle(list, 1));
+        assertEquals("the row in its place is loaded", "first", text(activity, R.id.cuTitle));
         // Next goes on through the rows that are left.
         activity.findViewById(R.id.btnNext).performClick();
         assertEquals("third", text(activity, R.id.cuTitle));
         activity.findViewById(R.id.btnNext).performClick();
         assertEquals("first", text(activity, R.id.cuTitle));
-        activity.findViewById(R.id.btnNext).performClick();
-        assertEquals("wraps past the last row left", "third", text(activity, R.id.cuTitle));
     }
 
     @Test

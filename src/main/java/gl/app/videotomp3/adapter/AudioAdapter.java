@@ -73,6 +73,11 @@ public class AudioAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
      * Row that skipTrack steps from; set by a row tap and starts at 0.
      */
     int currentIndex;
+    /**
+     * Set once row 0 has been loaded into the player, so later binds of row 0 leave the player
+     * alone.
+     */
+    boolean firstTrackLoaded;
     Dialog permissionDialog;
     String sortOrder;
 
@@ -263,9 +268,9 @@ private void showDeleteDialog() {
 
         cursor.moveToPosition(selectedPosition);
         String songPath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA));
-        // Throws if the path has no '.'; the thumbnail name here is the full path minus its
-        // extension, unlike loadThumbnail, which uses the title.
-        String album_id = songPath.substring(0, songPath.lastIndexOf("."));
+        // Throws if the path has no '.'; the thumbnail is named after the file name without its
+        // extension, as the converter saves it.
+        String album_id = songPath.substring(songPath.lastIndexOf("/") + 1, songPath.lastIndexOf("."));
         File f = new File(StorageManager.thumbDir, album_id + ".jpg");
         if (f.exists()) {
             f.delete();
@@ -279,6 +284,7 @@ private void showDeleteDialog() {
                 Uri uri = ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, id);
                 cr.delete(uri, null, null);
                 cursor.requery();
+                followDeletedRow();
                 notifyDataSetChanged();
                 // After requery, fewer than 2 rows hides the ad, exactly 1 disables next and
                 // previous, and 0 releases the player.
@@ -325,6 +331,7 @@ private void showDeleteDialog() {
                 Toast.makeText(AudioActivity.instance, "Video Deleted!", Toast.LENGTH_SHORT).show();
                 AdManager.refreshMediaStore(AudioActivity.instance, file, "video/*");
                 cursor.requery();
+                followDeletedRow();
                 notifyDataSetChanged();
                 if (cursor.getCount() < 2) {
                     AudioActivity.instance.hideNativeAd();
@@ -339,6 +346,20 @@ private void showDeleteDialog() {
             } else {
                 showError("Error in deleting file");
             }
+        }
+    }
+
+    /**
+     * Keeps currentIndex on the loaded track once the row at selectedPosition is gone. When that
+     * row was the loaded one, the row that takes its place (row 0 past the end) is loaded.
+     */
+    private void followDeletedRow() {
+        if (selectedPosition < currentIndex) {
+            currentIndex--;
+        } else if (selectedPosition == currentIndex && cursor.getCount() > 0) {
+            currentIndex = selectedPosition % cursor.getCount();
+            cursor.moveToPosition(currentIndex);
+            AudioActivity.instance.playTrack(cursor.getString(cursor.getColumnIndexOrThrow("_data")), cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)), cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)));
         }
     }
 
@@ -367,9 +388,9 @@ private void showDeleteDialog() {
 
         cursor.moveToPosition(position);
 
-        // Binding row 0 also starts playing it, so each rebind of the first row restarts that
-        // track.
-        if (position == 0) {
+        // The first bind of row 0 loads it into the player; later binds leave the player alone.
+        if (position == 0 && !firstTrackLoaded) {
+            firstTrackLoaded = true;
             AudioActivity aplayer = AudioActivity.instance;
             aplayer.playTrack(cursor.getString(cursor.getColumnIndexOrThrow("_data")), cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)), cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)));
 
