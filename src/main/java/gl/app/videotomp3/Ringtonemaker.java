@@ -1332,6 +1332,8 @@ public class Ringtonemaker extends AppCompatActivity
     }
     @Override
     public void onWaveformDragEnd() {
+        dragging = false;
+        targetOffset = offsetPos;
         markerTouched = false;
         updateDisplay();
     }

@@ -9,9 +9,14 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.media.RingtoneManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +26,7 @@ import gl.app.videotomp3.host.HostMedia;
 import gl.app.videotomp3.host.TestMedia;
 import gl.app.videotomp3.utils.StorageManager;
 import gl.app.videotomp3.view.ActionDialog;
+import gl.app.videotomp3.view.WaveformView;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -96,6 +102,42 @@ public class RingtoneJobTest {
         assertEquals("My Ringtone", text(list, R.id.cuTxtMusicName));
         RecyclerView rows = list.findViewById(R.id.my_recycler_Audio);
         assertEquals("cut.mp3", ((TextView) rows.getChildAt(0).findViewById(R.id.cuTxtMusicName)).getText().toString());
+    }
+
+    @Test
+    public void afterADragByHandTheViewFollowsPlayback() throws Exception {
+        HostMedia.register();
+        File tone = TestMedia.tone(storage("Music/tones/long.mp3"), 20);
+        Ringtonemaker maker = pick(HostMedia.add(RuntimeEnvironment.getApplication(), tone));
+        loaded(maker);
+        WaveformView waveform = maker.findViewById(R.id.waveform);
+        // A slow drag to the left, 2 px each 50 ms, then the finger is lifted.
+        long down = SystemClock.uptimeMillis();
+        touch(waveform, down, 0, MotionEvent.ACTION_DOWN, 300);
+        for (int i = 1; i <= 100; i++) {
+            touch(waveform, down, 50 * i, MotionEvent.ACTION_MOVE, 300 - 2 * i);
+        }
+        touch(waveform, down, 5050, MotionEvent.ACTION_UP, 100);
+        assertEquals(200, waveform.getOffset());
+
+        // Play runs from the start marker at 0; each frame drawn moves the view toward the playhead.
+        long played = System.nanoTime();
+        maker.findViewById(R.id.play).performClick();
+        Thread.sleep(1500);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(waveform.getWidth(), waveform.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 100; i++) {
+            waveform.draw(canvas);
+        }
+        int playhead = waveform.millisecsToPixels((int) ((System.nanoTime() - played) / 1_000_000));
+        int offset = waveform.getOffset();
+        assertTrue("playhead " + playhead + " in view from " + offset,
+                offset <= playhead && playhead < offset + waveform.getWidth());
+    }
+
+    private static void touch(View view, long down, long after, int action, float x) {
+        MotionEvent event = MotionEvent.obtain(down, down + after, action, x, 50, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     @Test
