@@ -4,6 +4,7 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.res.AssetFileDescriptor;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Bundle;
@@ -68,6 +69,16 @@ public class MediaStoreProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+        if ("thumbnails".equals(uri.getPathSegments().get(2))) {
+            // Glide's thumbnail lookup: "kind = 1 AND video_id = ?", projection _data.
+            MatrixCursor thumbnail = new MatrixCursor(new String[]{MediaStore.Video.Thumbnails.DATA});
+            try {
+                thumbnail.addRow(new Object[]{frame(args[0]).getAbsolutePath()});
+            } catch (FileNotFoundException e) {
+                // no frame: no thumbnail row
+            }
+            return thumbnail;
+        }
         scanPending();
         List<String> all = new ArrayList<>();
         String where = where(uri, selection, args, all);
@@ -136,32 +147,38 @@ public class MediaStoreProvider extends ContentProvider {
         return count;
     }
 
-    private File fileOf(Uri uri) throws FileNotFoundException {
-        try (Cursor c = db.query("files", new String[]{"_data"}, "_id=?", new String[]{idOf(uri)}, null, null, null)) {
-            if (!c.moveToFirst()) throw new FileNotFoundException(uri.toString());
+    private File fileOf(String id) throws FileNotFoundException {
+        try (Cursor c = db.query("files", new String[]{"_data"}, "_id=?", new String[]{id}, null, null, null)) {
+            if (!c.moveToFirst()) throw new FileNotFoundException("no row " + id);
             return new File(c.getString(0));
         }
     }
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        File file = fileOf(uri);
+        File file = fileOf(idOf(uri));
         file.getParentFile().mkdirs();
         return ParcelFileDescriptor.open(file, ParcelFileDescriptor.parseMode(mode));
     }
 
-    /** A video's thumbnail: a frame that ffmpeg takes from the file. */
+    /** A video's thumbnail. */
     @Override
     public AssetFileDescriptor openTypedAssetFile(Uri uri, String mimeTypeFilter, Bundle opts) throws FileNotFoundException {
         if (!mimeTypeFilter.startsWith("image/")) {
             return super.openTypedAssetFile(uri, mimeTypeFilter, opts);
         }
-        File frame = new File(getContext().getCacheDir(), "thumb_" + idOf(uri) + ".jpg");
-        if (HostMedia.run("ffmpeg", "-nostdin", "-y", "-loglevel", "error", "-i", fileOf(uri).getAbsolutePath(),
-                "-frames:v", "1", "-vf", "scale=96:-2", frame.getAbsolutePath()) == null || !frame.exists()) {
-            throw new FileNotFoundException("no frame in " + uri);
-        }
+        File frame = frame(idOf(uri));
         return new AssetFileDescriptor(ParcelFileDescriptor.open(frame, ParcelFileDescriptor.MODE_READ_ONLY), 0, frame.length());
+    }
+
+    /** A frame that ffmpeg takes from the file of row id. */
+    private File frame(String id) throws FileNotFoundException {
+        File frame = new File(getContext().getCacheDir(), "thumb_" + id + ".jpg");
+        if (HostMedia.run("ffmpeg", "-nostdin", "-y", "-loglevel", "error", "-i", fileOf(id).getAbsolutePath(),
+                "-frames:v", "1", "-vf", "scale=96:-2", frame.getAbsolutePath()) == null || !frame.exists()) {
+            throw new FileNotFoundException("no frame in row " + id);
+        }
+        return frame;
     }
 
     @Override
