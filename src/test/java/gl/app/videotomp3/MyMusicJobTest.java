@@ -108,7 +108,7 @@ public class MyMusicJobTest {
         assertEquals("the row in its place is loaded", "first", text(activity, R.id.cuTitle));
         // Next goes on through the rows that are left.
         activity.findViewById(R.id.btnNext).performClick();
-        assertEquals("third", text(activity, R.id.cuTitle));
+        assertEquals("wraps past the last row left", "third", text(activity, R.id.cuTitle));
         activity.findViewById(R.id.btnNext).performClick();
         assertEquals("first", text(activity, R.id.cuTitle));
     }

@@ -351,15 +351,15 @@ private void showDeleteDialog() {
 
     /**
      * Keeps currentIndex on the loaded track once the row at selectedPosition is gone. When that
-     * row was the loaded one, the row that takes its place (row 0 past the end) is loaded.
+     * row was the loaded one, the track after it is loaded: skipTrack steps from the row before,
+     * wrapping to row 0 past the end.
      */
     private void followDeletedRow() {
         if (selectedPosition < currentIndex) {
             currentIndex--;
         } else if (selectedPosition == currentIndex && cursor.getCount() > 0) {
-            currentIndex = selectedPosition % cursor.getCount();
-            cursor.moveToPosition(currentIndex);
-            AudioActivity.instance.playTrack(cursor.getString(cursor.getColumnIndexOrThrow("_data")), cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)), cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)));
+            currentIndex = selectedPosition - 1;
+            skipTrack("n");
         }
     }
 
