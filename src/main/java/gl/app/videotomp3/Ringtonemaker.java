@@ -58,6 +58,7 @@ import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -151,7 +152,7 @@ public class Ringtonemaker extends AppCompatActivity
     Uri inputUri=null;
     /**
      * Started from onCreate. It then reposts itself every 100 ms, so the start and end labels
-     * follow marker moves.
+     * follow marker moves, until onDestroy removes it.
      */
     private Runnable updateTimesRunnable = new Runnable() {
         public void run() {
@@ -532,8 +533,8 @@ public class Ringtonemaker extends AppCompatActivity
                 }
 
                 // From API 29 the bytes are copied into a new MediaStore entry under Music/<app
-                // name>/<ringtone dir name>. The source file is deleted in finally whether or not
-                // the copy succeeded.
+                // name>/<ringtone dir name>. The source file is deleted once the copy succeeded; a
+                // failed copy keeps it and shows the write error.
                 if (Build.VERSION.SDK_INT >= 29) {
                     values.put(MediaStore.Audio.Media.RELATIVE_PATH, Environment.DIRECTORY_MUSIC + File.separator + getResources().getString(R.string.app_name) + File.separator + StorageManager.ringToneDir.getName());
                     values.put(MediaStore.Audio.Media.IS_PENDING, 0);
@@ -542,6 +543,7 @@ public class Ringtonemaker extends AppCompatActivity
                     // Save the track and request a URI
                     outputUri = getContentResolver().insert(collection, values);
                     // The whole file is read into one array sized by file.length() before writing.
+                    Exception failure = null;
                     try (OutputStream outputstream = getContentResolver().openOutputStream(outputUri)) {
                         // Copy the file to the new URI
                         byte bytearray[] = new byte[(int) file.length()];
@@ -558,13 +560,29 @@ public class Ringtonemaker extends AppCompatActivity
                             outputstream.close();
                             outputstream.flush();
                         } catch (IOException ex) {
+                            failure = ex;
                         }
                     } catch (Exception e) {
+                        failure = e;
                     } finally {
-                        StorageManager.deleteRecursively(file);
+                        if (failure == null) {
+                            StorageManager.deleteRecursively(file);
+                        }
                     }
 
-                    setResult(Activity.RESULT_OK, new Intent().setData(outputUri));
+                    if (failure == null) {
+                        setResult(Activity.RESULT_OK, new Intent().setData(outputUri));
+                    } else {
+                        if (outputUri != null) {
+                            getContentResolver().delete(outputUri, null, null);
+                        }
+                        final Exception error = failure;
+                        runOnUiThread(new Runnable() {
+                            public void run() {
+                                showErrorResource(error, R.string.write_error);
+                            }
+                        });
+                    }
                 } else {
                     // Before API 29 the entry refers to the file path. Any existing row with the
                     // same path is deleted first so it is replaced.
@@ -572,7 +590,6 @@ public class Ringtonemaker extends AppCompatActivity
                     Uri uri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
                     getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=?", new String[]{file.getAbsolutePath()});
                     outputUri = getContentResolver().insert(uri, values);
-                    Uri newUri = getContentResolver().insert(MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath()), values);
                     setResult(Activity.RESULT_OK, new Intent().setData(outputUri));
                 }
 
@@ -609,9 +626,9 @@ public class Ringtonemaker extends AppCompatActivity
 
             return;
         }
-        String mime_type = "audio/mpeg";
+        String mime_type = "audio/*";
         if (outPath.endsWith(".mp3")) {
-            mime_type = "audio/*";
+            mime_type = "audio/mpeg";
         } else if (outPath.endsWith(".wav")) {
             mime_type = "audio/wav";
         }
@@ -650,12 +667,9 @@ public class Ringtonemaker extends AppCompatActivity
                         Toast.makeText(Ringtonemaker.this, R.string.default_ringtone_success_message, Toast.LENGTH_SHORT).show();
                         in = new Intent(Ringtonemaker.this, AudioActivity.class);
                     } else {
-                        RingtoneManager.setActualDefaultRingtoneUri(
-                                Ringtonemaker.this,
-                                RingtoneManager.TYPE_RINGTONE,
-                                outputUri);
-                        Toast.makeText(Ringtonemaker.this, R.string.default_ringtone_success_message, Toast.LENGTH_SHORT).show();
-                        in = new Intent(Ringtonemaker.this, AudioActivity.class);
+                        // Without the write-settings permission the setter throws: this app's
+                        // write-settings page opens instead; the ringtone stays saved.
+                        in = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" + getPackageName()));
                     }
                 }
                 in.putExtra("audiopath",outPath);
@@ -1233,8 +1247,8 @@ public class Ringtonemaker extends AppCompatActivity
     }
     /**
      * Moving start back also moves end by the distance start actually moved, so at 0 end stays
-     * put. For example, start 5 with deltaX 10 gives start 0 and moves end back 5. When the
-     * markers coincide, moving end back moves start too, so end never passes start.
+     * put. For example, start 5 with deltaX 10 gives start 0 and moves end back 5. Moving end
+     * back stops at start; when the markers coincide, it moves start too.
      */
     @Override
     public void onMarkerMovedBack(MarkerView marker, int deltaX) {
@@ -1251,7 +1265,7 @@ public class Ringtonemaker extends AppCompatActivity
                 startPos = clampPosition(startPos - deltaX);
                 endPos = startPos;
             } else {
-                endPos = clampPosition(endPos - deltaX);
+                endPos = Math.max(startPos, clampPosition(endPos - deltaX));
             }
 
             scrollToEndMarker();
@@ -1519,27 +1533,28 @@ public class Ringtonemaker extends AppCompatActivity
 
                 InputStream inputStream = null;
                 // The copy goes to tempVideoDir under the input's base name. Its path is stored in
-                // AdManager.videoMimeType for loadFile.
+                // AdManager.videoMimeType for loadFile, and stays null when the copy fails.
                 File outFile=StorageManager.tempVideoDir;
+                AdManager.videoMimeType = null;
                 try {
                     inputStream = getContentResolver().openInputStream(inputUri);
                     if (inputStream != null && outFile != null) {
-                        AdManager.videoMimeType = outFile.getAbsolutePath() + "/" + inputName;
-                        Log.d("inputRingTonePath OC:", AdManager.videoMimeType + ":Uri:" + inputUri.toString());
+                        String copyPath = outFile.getAbsolutePath() + "/" + inputName;
+                        Log.d("inputRingTonePath OC:", copyPath + ":Uri:" + inputUri.toString());
 
-                        OutputStream outputStream=new BufferedOutputStream(new FileOutputStream(AdManager.videoMimeType));
-                        InputStream inputStream1=new BufferedInputStream(inputStream);
-                        BufferedOutputStream bos=new BufferedOutputStream(outputStream);
-                        byte buff[] = new byte[1024];
-                        int len;
+                        try (InputStream inputStream1=new BufferedInputStream(inputStream);
+                             OutputStream outputStream=new BufferedOutputStream(new FileOutputStream(copyPath));
+                             BufferedOutputStream bos=new BufferedOutputStream(outputStream)) {
+                            byte buff[] = new byte[1024];
+                            int len;
 
-                        // Copies in 1 KB chunks until read returns -1 at end of stream.
-                        while ((len = inputStream1.read(buff)) > 0) {
-                            bos.write(buff, 0, len);
-                            bos.flush();
+                            // Copies in 1 KB chunks until read returns -1 at end of stream.
+                            while ((len = inputStream1.read(buff)) > 0) {
+                                bos.write(buff, 0, len);
+                                bos.flush();
+                            }
                         }
-                        bos.close();
-                        outputStream.close();
+                        AdManager.videoMimeType = copyPath;
                         return null;
                     }
                     Log.d("inputRingTonePath","null"+inputUri.toString());
@@ -1573,9 +1588,13 @@ public class Ringtonemaker extends AppCompatActivity
                     loadingMusicDialog.dismiss();
                 }
 
-                // Loading or recording starts only after the copy task, even if the copy failed.
-                if(!inputPath.equals("recordAudio"))
-                    loadFile();
+                // Loading or recording starts only after the copy task; a failed copy is reported
+                // as a read error instead of loading.
+                if(!inputPath.equals("recordAudio")) {
+                    if (AdManager.videoMimeType != null)
+                        loadFile();
+                    else showErrorResource(new FileNotFoundException(inputUri.toString()), R.string.read_error);
+                }
                 else startRecording();
             }
         }.execute();
@@ -1589,6 +1608,7 @@ public class Ringtonemaker extends AppCompatActivity
 
         Log.v("RingtoneMaker", "EditActivity OnDestroy");
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        uiHandler.removeCallbacks(updateTimesRunnable);
         loadActive = false;
         recording = false;
         joinThread(loadThread);

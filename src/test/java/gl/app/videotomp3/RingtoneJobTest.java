@@ -1,10 +1,12 @@
 package gl.app.videotomp3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
@@ -13,8 +15,12 @@ import android.graphics.Canvas;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -26,21 +32,27 @@ import gl.app.videotomp3.host.HostMedia;
 import gl.app.videotomp3.host.TestMedia;
 import gl.app.videotomp3.utils.StorageManager;
 import gl.app.videotomp3.view.ActionDialog;
+import gl.app.videotomp3.view.MarkerView;
 import gl.app.videotomp3.view.WaveformView;
 
 import java.io.File;
 import java.io.FileWriter;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneJobTest {
+    private ActivityController<Ringtonemaker> opened;
 
     /** Home, Ringtone Maker, the file picked: the ringtone maker that opens, loaded. */
     private Ringtonemaker pick(Uri picked) {
@@ -53,7 +65,8 @@ public class RingtoneJobTest {
         shadowOf(home).receiveResult(pickIntent, Activity.RESULT_OK, new Intent().setData(picked));
         Intent open = shadowOf(home).getNextStartedActivity();
         assertEquals(picked.toString(), open.getStringExtra("uri"));
-        return Robolectric.buildActivity(Ringtonemaker.class, open).setup().get();
+        opened = Robolectric.buildActivity(Ringtonemaker.class, open).setup();
+        return opened.get();
     }
 
     private File storage(String path) {
@@ -71,15 +84,8 @@ public class RingtoneJobTest {
         assertEquals("0.00", text(maker, R.id.starttext));
         assertEquals("15.00", text(maker, R.id.endtext));
 
-        type(maker, R.id.starttext, "2.00");
-        type(maker, R.id.endtext, "6.00");
-        maker.findViewById(R.id.rvSave).performClick();
-        Dialog save = ShadowDialog.getLatestDialog();
-        ((EditText) save.findViewById(R.id.filename)).setText("cut");
-        save.findViewById(R.id.save).performClick();
-
-        TestMedia.await("the action dialog", () -> ShadowDialog.getLatestDialog() instanceof ActionDialog
-                && savedRow(maker) != null);
+        saveCut(maker);
+        TestMedia.await("the saved row", () -> savedRow(maker) != null);
         Uri row = savedRow(maker);
         try (Cursor c = maker.getContentResolver().query(row, null, null, null, null)) {
             assertTrue(c.moveToFirst());
@@ -102,6 +108,97 @@ public class RingtoneJobTest {
         assertEquals("My Ringtone", text(list, R.id.cuTxtMusicName));
         RecyclerView rows = list.findViewById(R.id.my_recycler_Audio);
         assertEquals("cut.mp3", ((TextView) rows.getChildAt(0).findViewById(R.id.cuTxtMusicName)).getText().toString());
+    }
+
+    /** Saves 2.00 to 6.00 as "cut": the dialog that asks what to do with it comes up. */
+    private static void saveCut(Ringtonemaker maker) {
+        type(maker, R.id.starttext, "2.00");
+        type(maker, R.id.endtext, "6.00");
+        maker.findViewById(R.id.rvSave).performClick();
+        Dialog save = ShadowDialog.getLatestDialog();
+        ((EditText) save.findViewById(R.id.filename)).setText("cut");
+        save.findViewById(R.id.save).performClick();
+        TestMedia.await("the action dialog", () -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof ActionDialog));
+    }
+
+    @Test
+    public void withoutWriteSettingsMakeDefaultOpensThatSettingsPage() {
+        HostMedia.register();
+        Ringtonemaker maker = pick(HostMedia.add(RuntimeEnvironment.getApplication(),
+                TestMedia.tone(storage("Music/tones/tone.mp3"), 10)));
+        loaded(maker);
+        saveCut(maker);
+        TestMedia.await("the saved row", () -> savedRow(maker) != null);
+        AppOpsManager appOps = maker.getSystemService(AppOpsManager.class);
+        shadowOf(appOps).setMode(AppOpsManager.OP_WRITE_SETTINGS, Process.myUid(), maker.getPackageName(), AppOpsManager.MODE_ERRORED);
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.button_make_default).performClick();
+        TestMedia.await("the settings page", () -> shadowOf(maker).peekNextStartedActivity() != null);
+        Intent settings = shadowOf(maker).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
+        assertEquals("package:" + maker.getPackageName(), settings.getDataString());
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(maker, RingtoneManager.TYPE_RINGTONE));
+    }
+
+    @Test
+    public void aCopyThatFailsKeepsTheCutAndSaysSo() {
+        HostMedia.register();
+        Uri picked = HostMedia.add(RuntimeEnvironment.getApplication(), TestMedia.tone(storage("Music/tones/tone.mp3"), 10));
+        // The row the save inserts next: its storage is full.
+        Uri next = Uri.parse("content://media/external_primary/audio/media/" + (Long.parseLong(picked.getLastPathSegment()) + 1));
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(next, new OutputStream() {
+            @Override
+            public void write(int b) throws IOException {
+                throw new IOException("No space left on device");
+            }
+        });
+        Ringtonemaker maker = pick(picked);
+        loaded(maker);
+        saveCut(maker);
+        String writeError = maker.getString(R.string.write_error);
+        TestMedia.await("the write error", () -> {
+            TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+            return message != null && writeError.equals(message.getText().toString());
+        });
+        assertTrue(new File(StorageManager.ringToneDir, "cut.mp3").length() > 512);
+        assertNull(savedRow(maker));
+    }
+
+    @Test
+    public void theEndMarkerMovedBackByKeysStopsAtTheStart() {
+        HostMedia.register();
+        Ringtonemaker maker = pick(HostMedia.add(RuntimeEnvironment.getApplication(),
+                TestMedia.tone(storage("Music/tones/tone.mp3"), 10)));
+        loaded(maker);
+        type(maker, R.id.starttext, "2.00");
+        type(maker, R.id.endtext, "3.00");
+        MarkerView end = maker.findViewById(R.id.endmarker);
+        end.requestFocus();
+        for (int i = 0; i < 400; i++) {
+            end.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        }
+        TestMedia.await("the labels", () -> true);
+        assertTrue(text(maker, R.id.starttext) + " to " + text(maker, R.id.endtext),
+                Double.parseDouble(text(maker, R.id.endtext)) >= Double.parseDouble(text(maker, R.id.starttext)));
+    }
+
+    @Test
+    public void aSoundThatCannotBeReadIsNotTakenForTheOneBefore() {
+        HostMedia.register();
+        loaded(pick(HostMedia.add(RuntimeEnvironment.getApplication(), TestMedia.tone(storage("Music/tones/tone.mp3"), 10))));
+        opened.pause().stop().destroy();
+        File gone = TestMedia.tone(storage("Music/tones/gone.mp3"), 4);
+        Uri picked = HostMedia.add(RuntimeEnvironment.getApplication(), gone);
+        gone.delete();
+        Ringtonemaker maker = pick(picked);
+        String readError = maker.getString(R.string.read_error);
+        TestMedia.await("the read error", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null
+                && readError.equals(((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString()));
+        opened.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+        assertTrue("the label refresh stops with the screen", next == 0 || next - SystemClock.uptimeMillis() > 100);
     }
 
     @Test
