@@ -155,14 +155,15 @@ public class SelectVideoActivity extends AppCompatActivity implements View.OnCli
         GridLayoutManager layoutManager = new GridLayoutManager(this, getResources().getInteger(R.integer.grid_span));
         videoList.setLayoutManager(layoutManager);
         adContainer = findViewById(R.id.ntv);
-        // Results are delivered on the executor thread, so UI updates are posted with runOnMain.
+        // Results are delivered on the executor thread, so the list and the ad are set up in a
+        // runnable posted with runOnMain.
         load(new LoadCallback() {
             @Override
             public void onLoaded(List<MediaItem> videos, List<VideoFolder> folders) {
-                try {
-                    runOnMain(new Runnable() {
-                        @Override
-                        public void run() {
+                runOnMain(new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
                             // When folders is null, emptiness is judged on the video list instead.
                             // With no videos, the user is sent back to the home screen.
                             if ((folders == null ? videos : folders).isEmpty()) {
@@ -175,51 +176,51 @@ public class SelectVideoActivity extends AppCompatActivity implements View.OnCli
                                 videoList.setVisibility(View.VISIBLE);
                                 videoList.setAdapter(videoAdapter);
                             }
-                        }
-                    });
-                    // The native ad is only shown when more than three videos were found;
-                    // otherwise the container stays hidden.
-                    if (videos.size() > 3) {
-                        NativeAdView adView = adContainer.findViewById(R.id.adView);
-                        if (AdManager.isNetworkAvailable(SelectVideoActivity.this)) {
-                            // A native ad already cached by AdManager is used directly. Only when
-                            // none is cached is a fresh AdLoader built for this screen.
-                            NativeAd cachedAd = AdManager.nativeAd;
-                            if (cachedAd != null) {
-                                AdManager.populateNativeAdView(SelectVideoActivity.this, cachedAd, adView);
-                                adContainer.setVisibility(View.VISIBLE);
+                            // The native ad is only shown when more than three videos were found;
+                            // otherwise the container stays hidden.
+                            if (videos.size() > 3) {
+                                NativeAdView adView = adContainer.findViewById(R.id.adView);
+                                if (AdManager.isNetworkAvailable(SelectVideoActivity.this)) {
+                                    // A native ad already cached by AdManager is used directly. Only when
+                                    // none is cached is a fresh AdLoader built for this screen.
+                                    NativeAd cachedAd = AdManager.nativeAd;
+                                    if (cachedAd != null) {
+                                        AdManager.populateNativeAdView(SelectVideoActivity.this, cachedAd, adView);
+                                        adContainer.setVisibility(View.VISIBLE);
+                                    } else {
+                                        adLoader = new AdLoader.Builder(SelectVideoActivity.this, getResources().getString(R.string.nid))
+                                                .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
+                                                    //Called when NativeAd is loaded.
+                                                    @Override
+                                                    public void onNativeAdLoaded(NativeAd nativeAd) {
+                                                        adContainer.setVisibility(View.VISIBLE);
+                                                        AdManager.populateNativeAdView(SelectVideoActivity.this, nativeAd, adView);
+                                                    }
+                                                }).withAdListener(new AdListener() {
+                                                    @Override
+                                                    public void onAdClicked() {
+                                                        super.onAdClicked();
+                                                        // Each click on the ad requests a new one from the
+                                                        // same loader, so the slot refills after being used.
+                                                        adLoader.loadAd(new AdRequest.Builder().build());
+                                                    }
+                                                }).build();
+                                        adLoader.loadAd(new AdRequest.Builder().build());
+                                    }
+                                    // This asks AdManager to load another native ad for later screens,
+                                    // whether or not the cached one was just used.
+                                    AdManager.loadNativeAd(SelectVideoActivity.this);
+                                } else {
+                                    adContainer.setVisibility(View.GONE);
+                                }
                             } else {
-                                adLoader = new AdLoader.Builder(SelectVideoActivity.this, getResources().getString(R.string.nid))
-                                        .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
-                                            //Called when NativeAd is loaded.
-                                            @Override
-                                            public void onNativeAdLoaded(NativeAd nativeAd) {
-                                                adContainer.setVisibility(View.VISIBLE);
-                                                AdManager.populateNativeAdView(SelectVideoActivity.this, nativeAd, adView);
-                                            }
-                                        }).withAdListener(new AdListener() {
-                                            @Override
-                                            public void onAdClicked() {
-                                                super.onAdClicked();
-                                                // Each click on the ad requests a new one from the
-                                                // same loader, so the slot refills after being used.
-                                                adLoader.loadAd(new AdRequest.Builder().build());
-                                            }
-                                        }).build();
-                                adLoader.loadAd(new AdRequest.Builder().build());
+                                adContainer.setVisibility(View.GONE);
                             }
-                            // This asks AdManager to load another native ad for later screens,
-                            // whether or not the cached one was just used.
-                            AdManager.loadNativeAd(SelectVideoActivity.this);
-                        } else {
-                            adContainer.setVisibility(View.GONE);
+                        }catch (NullPointerException e){
+                            Log.d("NNNNNn",e.getMessage());
                         }
-                    } else {
-                        adContainer.setVisibility(View.GONE);
                     }
-                }catch (NullPointerException e){
-                    Log.d("NNNNNn",e.getMessage());
-                }
+                });
             }
 
             @Override
@@ -311,7 +312,7 @@ public class SelectVideoActivity extends AppCompatActivity implements View.OnCli
     @Override
     protected void onDestroy() {
         super.onDestroy();
-
+        cancel();
 
     }
 

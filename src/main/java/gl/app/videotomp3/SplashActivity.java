@@ -16,6 +16,7 @@ import com.dd.CircularProgressButton;
 
 public class SplashActivity extends AppCompatActivity {
     Intent homeIntent;
+    Handler handler = new Handler();
 
     /**
      * Fills the button from 1 to 100 over 5000 ms, matching the 5000 ms delay before the home
@@ -54,7 +55,7 @@ public class SplashActivity extends AppCompatActivity {
         // The home intent is handed to the app-open ad manager and launched from outside this
         // activity's flow, hence the new-task flag.
         homeIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 if (AdManager.isNetworkAvailable(SplashActivity.this)) {
                     // adFlagT is static, so the app-open ad is shown at most once while the
@@ -76,6 +77,15 @@ public class SplashActivity extends AppCompatActivity {
             }
         }, 5000);
 
+    }
+
+    /**
+     * A splash left before the delay ends neither shows the ad nor opens home afterwards.
+     */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

@@ -78,19 +78,16 @@ public class VideoConvertActivity extends Activity implements View.OnClickListen
      */
     private void saveThumbnail(Bitmap bmp, String fname) {
         Environment.getExternalStorageState();
-        FileOutputStream fos = null;
         String nm = fname + ".jpg";
         File f = new File(StorageManager.thumbDir, nm);
 
         if (f.exists()) {
             f.delete();
         }
-        try {
+        try (FileOutputStream fos = new FileOutputStream(f)) {
             Log.e("", ":::: File name ::::" + f);
-            fos = new FileOutputStream(f);
             bmp.compress(Bitmap.CompressFormat.JPEG, 90, fos);
             fos.flush();
-            fos.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -272,12 +269,12 @@ public class VideoConvertActivity extends Activity implements View.OnClickListen
             if (videoView.isPlaying() && videoView.getCurrentPosition() < seekBar.getRightProgress()) {
                 handler.postDelayed(updateTask, 50);
             } else {
-                // Reaching the right edge pauses the player and resets the playing flag, keeping
-                // the toggle button in step.
+                // Reaching the right edge, or the end of the video, pauses the player and resets
+                // the playing flag, keeping the toggle button in step.
                 if (videoView.isPlaying()) {
                     videoView.pause();
-                    playing = false;
                 }
+                playing = false;
                 seekBar.setSliceBlocked(false);
                 playButton.setBackgroundResource(R.drawable.player_play_btn_selector);
                 seekBar.clearPlaybackPosition();
@@ -457,12 +454,17 @@ public class VideoConvertActivity extends Activity implements View.OnClickListen
             // For a slice from 5,000 ms to 65,000 ms this gives "00:01:00", which is then passed
             // as the ffmpeg -t duration.
             durationText = formatTime(((endSeconds - startSeconds) * 1000), true) + "";
-            return true;
+            // False when the video could not be copied: there is nothing to convert.
+            return AdManager.pendingVideoName != null;
         }
 
         @Override
         protected void onPostExecute(Boolean result) {
             super.onPostExecute(result);
+            if (!result) {
+                Toast.makeText(VideoConvertActivity.this, R.string.read_error, Toast.LENGTH_SHORT).show();
+                return;
+            }
             // ffmpeg command: cut the selected slice and encode its audio at the chosen bitrate
             AdManager.mediaPaths = new String[]{"ffmpeg", "-y", "-ss", startTime, "-t", durationText, "-i",
                     AdManager.pendingVideoName, "-b:a", bitrate + "k", AdManager.outputPath};
@@ -531,7 +533,9 @@ public class VideoConvertActivity extends Activity implements View.OnClickListen
 
                     @Override
                     public void onError(String message) {
-
+                        // A failed conversion closes the progress dialog and says so.
+                        removeDialog(PROGRESS_DIALOG);
+                        Toast.makeText(VideoConvertActivity.this, R.string.write_error, Toast.LENGTH_SHORT).show();
                     }
                 });
 

@@ -6,10 +6,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ContentUris;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Color;
 import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.MotionEvent;
@@ -23,7 +25,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import gl.app.videotomp3.customview.VideoSliceSeekBar;
 import gl.app.videotomp3.host.HostMedia;
 import gl.app.videotomp3.host.TestMedia;
+import gl.app.videotomp3.utils.AdManager;
 import gl.app.videotomp3.utils.StorageManager;
+
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import java.io.File;
 
@@ -34,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.util.DataSource;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +50,6 @@ public class ConvertJobTest {
     @Test
     public void convertsAVideosSoundToMp3FromHomeToMyMusic() throws Exception {
         HostMedia.register();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO);
         File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
         File clip = TestMedia.video(new File(movies, "clip.mp4"), 3, true);
         TestMedia.video(new File(movies, "mute.mp4"), 2, false);
@@ -53,12 +58,8 @@ public class ConvertJobTest {
             HostMedia.add(RuntimeEnvironment.getApplication(), file);
         }
 
-        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
-        home.findViewById(R.id.btnVideoToMp3).performClick();
-        Intent select = shadowOf(home).getNextStartedActivity();
-        SelectVideoActivity selectVideo = Robolectric.buildActivity(SelectVideoActivity.class, select).setup().get();
+        SelectVideoActivity selectVideo = listVideos();
         RecyclerView list = selectVideo.findViewById(R.id.list);
-        TestMedia.await("the video list", () -> list.getAdapter() != null && list.getChildCount() > 0);
         // One folder header and two videos: the GIF is skipped.
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("Movies", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
@@ -125,6 +126,89 @@ public class ConvertJobTest {
         assertEquals("My Music", text(myMusic, R.id.cuTxtMusicName));
         RecyclerView tracks = myMusic.findViewById(R.id.my_recycler_Audio);
         assertEquals("song", ((TextView) tracks.getChildAt(0).findViewById(R.id.cuTxtMusicName)).getText().toString());
+    }
+
+    @Test
+    public void fourVideosListWithTheAdAndARemovedOneIsRefused() {
+        HostMedia.register();
+        File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
+        Uri removed = null;
+        for (int seconds = 1; seconds <= 4; seconds++) {
+            removed = HostMedia.add(RuntimeEnvironment.getApplication(), TestMedia.video(new File(movies, seconds + ".mp4"), seconds, true));
+        }
+        AdManager.nativeAd = new NativeAd() {
+            public String getHeadline() {
+                return "Headline";
+            }
+
+            public String getBody() {
+                return "Body";
+            }
+
+            public String getCallToAction() {
+                return "Open";
+            }
+        };
+        SelectVideoActivity selectVideo = listVideos();
+        RecyclerView list = selectVideo.findViewById(R.id.list);
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, selectVideo.findViewById(R.id.ntv).getVisibility());
+        assertEquals("Headline", ((TextView) selectVideo.findViewById(R.id.ad_headline)).getText().toString());
+
+        // The 4 s video is gone: the retriever cannot open it.
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                ContentUris.withAppendedId(StorageManager.getVideoUri(), ContentUris.parseId(removed))), new IllegalArgumentException());
+        cell(list, "00:00:04").findViewById(R.id.flGridRowCell).performClick();
+        assertNull(shadowOf(selectVideo).getNextStartedActivity());
+    }
+
+    @Test
+    public void aVideoGoneOrANameItCannotWriteIsToldAndNothingWaits() {
+        HostMedia.register();
+        File movies = new File(Environment.getExternalStorageDirectory(), "Movies");
+        File clip = TestMedia.video(new File(movies, "clip.mp4"), 3, true);
+        File gone = TestMedia.video(new File(movies, "gone.mp4"), 2, true);
+        HostMedia.add(RuntimeEnvironment.getApplication(), clip);
+        HostMedia.add(RuntimeEnvironment.getApplication(), gone);
+
+        SelectVideoActivity selectVideo = listVideos();
+        gone.delete();
+        VideoConvertActivity converter = convert(selectVideo, "00:00:02", "lost");
+        String readError = converter.getString(R.string.read_error);
+        TestMedia.await("the read error", () -> readError.equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(converter).getNextStartedActivity());
+
+        converter = convert(listVideos(), "00:00:03", "rock/pop");
+        String writeError = converter.getString(R.string.write_error);
+        TestMedia.await("the write error", () -> writeError.equals(ShadowToast.getTextOfLatestToast()));
+        // The host's removeDialog forgets the dialog rather than dismissing it.
+        assertNull("the progress dialog is removed", shadowOf(converter).getDialogById(1));
+        assertTrue(clip.exists());
+    }
+
+    /** Home, Video to MP3: the list of videos, once it shows. */
+    private static SelectVideoActivity listVideos() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.READ_MEDIA_VIDEO, android.Manifest.permission.READ_MEDIA_AUDIO);
+        HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
+        home.findViewById(R.id.btnVideoToMp3).performClick();
+        Intent select = shadowOf(home).getNextStartedActivity();
+        SelectVideoActivity selectVideo = Robolectric.buildActivity(SelectVideoActivity.class, select).setup().get();
+        RecyclerView list = selectVideo.findViewById(R.id.list);
+        TestMedia.await("the video list", () -> list.getAdapter() != null && list.getChildCount() > 0);
+        return selectVideo;
+    }
+
+    /** The video of that length opened in the converter and saved under the name. */
+    private static VideoConvertActivity convert(SelectVideoActivity selectVideo, String duration, String name) {
+        cell(selectVideo.findViewById(R.id.list), duration).findViewById(R.id.flGridRowCell).performClick();
+        VideoConvertActivity converter = Robolectric.buildActivity(VideoConvertActivity.class,
+                shadowOf(selectVideo).getNextStartedActivity()).setup().get();
+        converter.findViewById(R.id.rvSave).performClick();
+        Dialog nameDialog = ShadowDialog.getLatestDialog();
+        ((EditText) nameDialog.findViewById(R.id.edtInput)).setText(name);
+        nameDialog.findViewById(R.id.btnOk).performClick();
+        return converter;
     }
 
     private static View cell(RecyclerView list, String duration) {

@@ -135,15 +135,21 @@ public class VideoAdapter extends SectionedRecyclerViewAdapter<VideoAdapter.Vide
                 @SuppressLint("StaticFieldLeak") MediaMetadataRetriever metaRetriver;
                 metaRetriver = new MediaMetadataRetriever();
 
-                metaRetriver.setDataSource(activity, item1.getUri());
-                String audio_available = metaRetriver.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO);
+                String audio_available = null;
+                try {
+                    metaRetriver.setDataSource(activity, item1.getUri());
+                    audio_available = metaRetriver.extractMetadata(MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO);
+                } catch (RuntimeException e) {
+                    // A removed or unreadable video gives no audio to convert.
+                    e.printStackTrace();
+                }
                 try {
                     metaRetriver.release();
                 } catch (IOException e) {
                     throw new RuntimeException(e);
                 }
-                // A null HAS_AUDIO value means the file has no audio track, so conversion is not
-                // started.
+                // A null HAS_AUDIO value means the file has no audio track, or could not be read, so
+                // conversion is not started.
                 if (audio_available == null) {
                     Toast.makeText(activity, "! This video not contain audio ", Toast.LENGTH_SHORT).show();
 

@@ -17,7 +17,8 @@ public class MediaData {
     private HashMap<String, List<String>> groupedPaths, folderIndex;
 
     private HashMap<String, String> displayNames;
-    private HashMap<String, Integer> ids, sizes, durations, heights, widths;
+    private HashMap<String, Integer> ids, durations, heights, widths;
+    private HashMap<String, Long> sizes;
 
     public MediaData() {
         allPaths = new ArrayList<>();
@@ -82,7 +83,7 @@ public class MediaData {
         return paths;
     }
 
-    public HashMap<String, Integer> getSizes() {
+    public HashMap<String, Long> getSizes() {
         return sizes;
     }
 
@@ -130,7 +131,7 @@ public class MediaData {
         this.paths = paths;
     }
 
-    public void setSizes(HashMap<String, Integer> sizes) {
+    public void setSizes(HashMap<String, Long> sizes) {
         this.sizes = sizes;
     }
 

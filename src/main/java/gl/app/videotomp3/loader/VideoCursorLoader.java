@@ -80,8 +80,8 @@ public class VideoCursorLoader implements LoaderManager.LoaderCallbacks<Cursor>,
             data.getDurations().put(cursor.getString(pathIndex), cursor.getInt(durationIndex));
 
             int sizeIndex = cursor.getColumnIndexOrThrow(MediaStore.Video.VideoColumns.SIZE);
-            // getInt reads the size column as an int, so sizes above Integer.MAX_VALUE do not fit.
-            data.getSizes().put(cursor.getString(pathIndex), cursor.getInt(sizeIndex));
+            // Read as a long: sizes above Integer.MAX_VALUE (2 GB) fit.
+            data.getSizes().put(cursor.getString(pathIndex), cursor.getLong(sizeIndex));
             cursor.moveToNext();
         }
     }
@@ -93,9 +93,10 @@ public class VideoCursorLoader implements LoaderManager.LoaderCallbacks<Cursor>,
         context = context1;
         // The context must be an AppCompatActivity or this cast throws ClassCastException.
         activity = (AppCompatActivity) context;
-        // initLoader runs before data is assigned on the next line.
-        activity.getLoaderManager().initLoader(LOADER_ID, null, this);
+        // data is assigned first: initLoader delivers a finished cursor at once when the loader
+        // already holds one, as after a recreation.
         data = new MediaData();
+        activity.getLoaderManager().initLoader(LOADER_ID, null, this);
     }
 
     @Override

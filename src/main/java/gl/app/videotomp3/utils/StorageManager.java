@@ -38,23 +38,22 @@ public class StorageManager {
         try {
             try {
                 File file = new File(AdManager.outputPath);
-                FileInputStream fileInputStream = new FileInputStream(file);
-                OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
-                BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream);
-                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(openOutputStream);
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    int read = bufferedInputStream.read(buffer);
-                    if (read <= 0) {
-                        break;
+                try (FileInputStream fileInputStream = new FileInputStream(file);
+                     OutputStream openOutputStream = context.getContentResolver().openOutputStream(uri);
+                     BufferedInputStream bufferedInputStream = new BufferedInputStream(fileInputStream);
+                     BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(openOutputStream)) {
+                    byte[] buffer = new byte[1024];
+                    while (true) {
+                        int read = bufferedInputStream.read(buffer);
+                        if (read <= 0) {
+                            break;
+                        }
+                        bufferedOutputStream.write(buffer, 0, read);
+                        // Flushing after every 1024-byte chunk pushes each chunk through to the
+                        // uri's stream before the next read.
+                        bufferedOutputStream.flush();
                     }
-                    bufferedOutputStream.write(buffer, 0, read);
-                    // Flushing after every 1024-byte chunk pushes each chunk through to the uri's
-                    // stream before the next read.
-                    bufferedOutputStream.flush();
                 }
-                bufferedOutputStream.close();
-                openOutputStream.close();
                 deleteRecursively(new File(AdManager.outputPath));
                 if (AdManager.pendingVideoName != null) {
                     deleteRecursively(new File(AdManager.pendingVideoName));
@@ -88,8 +87,8 @@ public class StorageManager {
 
     /**
      * Writes the uri's content into the app directory under a millisecond timestamp plus suffix,
-     * recording the path in AdManager.pendingVideoName; nothing is copied when the stream or
-     * appDir is null.
+     * recording the path in AdManager.pendingVideoName; when nothing or only a part could be
+     * copied, pendingVideoName is null.
      */
     public static final void importFromUri(Context context, Uri uri, String suffix) {
         File file = appDir;
@@ -99,30 +98,32 @@ public class StorageManager {
                 // pendingAudioName holds the app directory path set by the constructor, so that
                 // constructor must run first.
                 AdManager.pendingVideoName = AdManager.pendingAudioName + "/" + System.currentTimeMillis() + suffix;
-                OutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(AdManager.pendingVideoName));
-                InputStream bufferedInputStream = new BufferedInputStream(openInputStream);
-                BufferedOutputStream bufferedOutputStream2 = new BufferedOutputStream(bufferedOutputStream);
-                byte[] buffer = new byte[1024];
-                while (true) {
-                    int read = bufferedInputStream.read(buffer);
-                    if (read <= 0) {
-                        break;
+                try (InputStream bufferedInputStream = new BufferedInputStream(openInputStream);
+                     OutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(AdManager.pendingVideoName));
+                     BufferedOutputStream bufferedOutputStream2 = new BufferedOutputStream(bufferedOutputStream)) {
+                    byte[] buffer = new byte[1024];
+                    while (true) {
+                        int read = bufferedInputStream.read(buffer);
+                        if (read <= 0) {
+                            break;
+                        }
+                        bufferedOutputStream2.write(buffer, 0, read);
+                        bufferedOutputStream2.flush();
                     }
-                    bufferedOutputStream2.write(buffer, 0, read);
-                    bufferedOutputStream2.flush();
                 }
-                bufferedOutputStream2.close();
-                bufferedOutputStream.close();
                 return;
             }
         } catch (NullPointerException | IOException e) {
             e.printStackTrace();
         }
+        // No copy to convert: the caller's path, the user's own video, must not reach the cleanup
+        // that deletes pendingVideoName.
+        AdManager.pendingVideoName = null;
     }
 
     /**
-     * Deletes a file or directory tree and adds every length it sees to deletedBytes; returns
-     * false for null or missing files.
+     * Deletes a file or directory tree and adds the length of each file it deletes to
+     * deletedBytes; returns false for null or missing files.
      */
     public static boolean deleteRecursively(File file) {
         boolean deleted = false;
@@ -136,17 +137,16 @@ public class StorageManager {
             File[] listFiles = file.listFiles();
             if (listFiles != null && listFiles.length > 0) {
                 for (File child : listFiles) {
-                    // A child's length is counted here and again inside the recursive call, so
-                    // deletedBytes can exceed the bytes actually freed.
-                    deletedBytes += child.length();
+                    // Each child's length is counted inside the recursive call.
                     deleteRecursively(child);
                 }
             }
         }
-        // Directory length is added too, and it is counted whether or not delete succeeds.
-        deletedBytes += file.length();
+        // A file's length is counted once it is deleted; a directory's own length is not.
+        long length = file.isDirectory() ? 0 : file.length();
         if (file.delete()) {
             deleted = true;
+            deletedBytes += length;
         }
         return deleted;
     }
@@ -272,9 +272,15 @@ public class StorageManager {
                 StringBuilder sb2 = new StringBuilder();
                 sb2.append("");
                 sb2.append(documentId);
-                // Document ids that are not plain numbers make Long.valueOf throw
-                // NumberFormatException.
-                path = getDataColumn(context, ContentUris.withAppendedId(downloadsBase, Long.valueOf(sb2.toString()).longValue()), null, null);
+                // Recent versions give ids such as "raw:/storage/.../a.mp3" or "msf:12" instead of
+                // a plain number: a raw id is the path, an msf id is a MediaStore id.
+                if (documentId.startsWith("raw:")) {
+                    path = documentId.substring(4);
+                } else if (documentId.startsWith("msf:")) {
+                    path = getDataColumn(context, MediaStore.Files.getContentUri("external"), selection, new String[]{documentId.substring(4)});
+                } else {
+                    path = getDataColumn(context, ContentUris.withAppendedId(downloadsBase, Long.valueOf(sb2.toString()).longValue()), null, null);
+                }
             } else if (isMediaDocument(uri)) {
                 String[] split2 = DocumentsContract.getDocumentId(uri).split(separator);
                 String mediaType = split2[0];

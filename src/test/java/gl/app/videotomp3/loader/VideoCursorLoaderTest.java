@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class VideoCursorLoaderTest {
 
-    private static void video(AppCompatActivity activity, String path, int added, int size) {
+    private static void video(AppCompatActivity activity, String path, int added, long size) {
         ContentValues row = new ContentValues();
         row.put(MediaStore.Video.Media.DATA, path);
         row.put(MediaStore.Video.Media.DATE_ADDED, added);
@@ -37,7 +37,7 @@ public class VideoCursorLoaderTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         video(activity, "/sd/Movies/a.mp4", 1, 100);
         video(activity, "/sd/Camera/b.mp4", 2, 200);
-        video(activity, "/sd/Movies/c.mp4", 3, 300);
+        video(activity, "/sd/Movies/c.mp4", 3, 3_000_000_000L);
         MediaData[] loaded = {null};
         VideoCursorLoader loader = new VideoCursorLoader(activity);
         loader.setListener(data -> loaded[0] = data);
@@ -48,8 +48,16 @@ public class VideoCursorLoaderTest {
         assertEquals(Arrays.asList("/sd/Movies/c.mp4", "/sd/Camera/b.mp4", "/sd/Movies/a.mp4"), data.getPaths());
         assertEquals(Arrays.asList("/sd/Movies/c.mp4", "/sd/Movies/a.mp4"), data.getFolderIndex().get("/sd/Movies"));
         assertEquals(Arrays.asList("/sd/Camera/b.mp4"), data.getFolderIndex().get("/sd/Camera"));
-        assertEquals(Integer.valueOf(200), data.getSizes().get("/sd/Camera/b.mp4"));
+        assertEquals(Long.valueOf(3_000_000_000L), data.getSizes().get("/sd/Movies/c.mp4"));
         assertEquals(Integer.valueOf(3000), data.getDurations().get("/sd/Movies/c.mp4"));
         assertEquals("c.mp4", data.getDisplayNames().get("/sd/Movies/c.mp4"));
+
+        // A recreated screen makes a new loader while the finished cursor is still held.
+        MediaData[] again = {null};
+        VideoCursorLoader recreated = new VideoCursorLoader(activity);
+        recreated.setListener(reloaded -> again[0] = reloaded);
+        recreated.restartLoader2(0);
+        TestMedia.await("the load after a recreation", () -> again[0] != null);
+        assertEquals(data.getPaths(), again[0].getPaths());
     }
 }

@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.ContentResolver;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
+import android.net.Uri;
+import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 import android.webkit.MimeTypeMap;
 
@@ -78,6 +83,19 @@ public class StorageTest {
         assertFalse(copy.exists());
         assertNull(AdManager.outputPath);
         assertNull(AdManager.pendingVideoName);
+    }
+
+    @Test
+    public void aDownloadsDocumentWithARawIdIsItsPath() throws Exception {
+        ProviderInfo downloads = new ProviderInfo();
+        downloads.authority = "com.android.providers.downloads.documents";
+        downloads.packageName = "com.android.providers.downloads";
+        downloads.name = "DownloadStorageProvider";
+        ResolveInfo info = new ResolveInfo();
+        info.providerInfo = downloads;
+        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), info);
+        Uri picked = DocumentsContract.buildDocumentUri(downloads.authority, "raw:/storage/emulated/0/Download/tone.mp3");
+        assertEquals("/storage/emulated/0/Download/tone.mp3", StorageManager.getFileFromUri(app, picked).getPath());
     }
 
     @Test
