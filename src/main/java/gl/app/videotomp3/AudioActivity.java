@@ -19,6 +19,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -45,7 +46,8 @@ import java.io.IOException;
  */
 public class AudioActivity extends AppCompatActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener, SeekBar.OnSeekBarChangeListener {
     /**
-     * Set in onCreate so other classes can reach the live activity; it is never cleared here.
+     * Set in onCreate so other classes can reach the live activity; cleared when that activity is
+     * destroyed.
      */
     public static AudioActivity instance;
     LinearLayout musicListLayout;
@@ -54,6 +56,8 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
     AdLoader adLoader;
     Uri currentUri;
     public MediaPlayer mediaPlayer;
+    /** False while the loaded track could not be prepared: starting it would throw. */
+    public boolean trackReady;
     public Button nextButton;
     public Button playButton;
     public Button previousButton;
@@ -261,6 +265,9 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
             this.handler.removeCallbacks(this.progressUpdater);
             return;
         }
+        if (!this.trackReady) {
+            return;
+        }
         this.mediaPlayer.start();
         this.handler.postDelayed(this.progressUpdater, 100);
         this.playButton.setBackgroundResource(R.drawable.player_pause_selector);
@@ -283,6 +290,7 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
                 this.mediaPlayer.setDataSource(path);
             }
             this.mediaPlayer.prepare();
+            this.trackReady = true;
             Log.d("Ringtone", "" + this.mediaPlayer.getDuration());
             int mode = AdManager.mediaCount;
             if (mode == 0 || mode == 1) {
@@ -290,28 +298,48 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
             }
         } catch (IllegalArgumentException | IllegalStateException | SecurityException | IOException e) {
             e.printStackTrace();
+            // A track that cannot be opened or prepared is not started, and the user is told.
+            this.trackReady = false;
+            this.mediaPlayer.reset();
+            Toast.makeText(this, R.string.play_error, Toast.LENGTH_SHORT).show();
         }
-        // Runs even when preparing failed, so the seek bar maximum comes from whatever getDuration
-        // returns.
-        this.seekBar.setMax(this.mediaPlayer.getDuration());
+        // After a failure the reset player gives no duration: the seek bar maximum is 0.
+        this.seekBar.setMax(this.trackReady ? this.mediaPlayer.getDuration() : 0);
     }
 
     public void releasePlayer() {
-        // Drops the reference without calling release, then shows the empty-list layout.
+        // Releases the player and drops the reference, then shows the empty-list layout.
+        this.mediaPlayer.release();
         this.mediaPlayer = null;
         this.noMusicLayout.setVisibility(0);
         this.musicListLayout.setVisibility(8);
         this.playerLayout.setVisibility(8);
     }
 
+    /**
+     * The progress loop, the player, the list's cursor and the shared reference end with the
+     * screen.
+     */
     protected void onDestroy() {
+        this.handler.removeCallbacks(this.progressUpdater);
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
+        }
+        if (this.trackCursor != null) {
+            this.trackCursor.close();
+        }
+        if (instance == this) {
+            instance = null;
+        }
         super.onDestroy();
     }
 
     public void onBackPressed() {
         MediaPlayer player = this.mediaPlayer;
         if (player != null) {
-            // The player is released only while it is playing; a paused player is left unreleased.
+            // The player is released here only while it is playing; a paused one is released in
+            // onDestroy.
             if (player.isPlaying()) {
                 this.mediaPlayer.release();
                 this.mediaPlayer = null;
@@ -342,8 +370,10 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
                 // Passing "n" moves forward and "p" moves back in the adapter.
                 this.trackAdapter.skipTrack("n");
                 // start is called directly, so mediaPlayer must not be null at this point.
-                this.mediaPlayer.start();
-                this.handler.postDelayed(this.progressUpdater, 100);
+                if (this.trackReady) {
+                    this.mediaPlayer.start();
+                    this.handler.postDelayed(this.progressUpdater, 100);
+                }
             } else if (view == this.previousButton) {
                 MediaPlayer player = this.mediaPlayer;
                 if (player != null) {
@@ -351,8 +381,10 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
                     this.playButton.setBackgroundResource(R.drawable.player_pause_selector);
                 }
                 this.trackAdapter.skipTrack("p");
-                this.mediaPlayer.start();
-                this.handler.postDelayed(this.progressUpdater, 100);
+                if (this.trackReady) {
+                    this.mediaPlayer.start();
+                    this.handler.postDelayed(this.progressUpdater, 100);
+                }
             }
             return;
         }

@@ -2,13 +2,18 @@ package gl.app.videotomp3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.ContentUris;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -22,6 +27,7 @@ import gl.app.videotomp3.host.TestMedia;
 import gl.app.videotomp3.utils.StorageManager;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,10 +36,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyMusicJobTest {
+    private ActivityController<AudioActivity> opened;
 
     private AudioActivity openMyMusic() {
         HomeScreen home = Robolectric.buildActivity(HomeScreen.class).setup().get();
@@ -43,7 +54,8 @@ public class MyMusicJobTest {
             intent = shadowOf(home).getNextStartedActivity(); // the permission request
         }
         assertEquals("vtom", intent.getStringExtra("fromLabel"));
-        return Robolectric.buildActivity(AudioActivity.class, intent).setup().get();
+        opened = Robolectric.buildActivity(AudioActivity.class, intent).setup();
+        return opened.get();
     }
 
     @Test
@@ -111,6 +123,42 @@ public class MyMusicJobTest {
         assertEquals("wraps past the last row left", "third", text(activity, R.id.cuTitle));
         activity.findViewById(R.id.btnNext).performClick();
         assertEquals("first", text(activity, R.id.cuTitle));
+    }
+
+    @Test
+    public void aTrackThatCannotBeOpenedIsToldAndNotStartedAndBackReleasesThePlayer() throws Exception {
+        HostMedia.register();
+        File music = new File(Environment.getExternalStorageDirectory(), "Music/Video To Mp3/Music");
+        File good = TestMedia.tone(new File(music, "good.mp3"), 2);
+        good.setLastModified(1_700_000_000_000L);
+        HostMedia.add(RuntimeEnvironment.getApplication(), good);
+        File gone = TestMedia.tone(new File(music, "gone.mp3"), 2);
+        Uri row = HostMedia.add(RuntimeEnvironment.getApplication(), gone);
+        gone.delete();
+        // A device's player cannot open the file that is gone.
+        ShadowMediaPlayer.addException(DataSource.toDataSource(RuntimeEnvironment.getApplication(),
+                ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, ContentUris.parseId(row))), new IOException("gone"));
+
+        AudioActivity activity = openMyMusic();
+        assertEquals("gone", text(activity, R.id.cuTitle));
+        assertEquals(activity.getString(R.string.play_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(0, ((SeekBar) activity.findViewById(R.id.sbVideo)).getMax());
+        // As on a device, starting a player that holds no track throws.
+        shadowOf(activity.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        activity.findViewById(R.id.btnPlay).performClick();
+        RecyclerView list = activity.findViewById(R.id.my_recycler_Audio);
+        list.getChildAt(0).findViewById(R.id.item).performClick();
+        assertFalse(activity.mediaPlayer.isPlaying());
+
+        activity.findViewById(R.id.btnNext).performClick();
+        assertEquals("good", text(activity, R.id.cuTitle));
+        activity.findViewById(R.id.btnPlay).performClick();
+        assertFalse("paused", activity.mediaPlayer.isPlaying());
+        MediaPlayer player = activity.mediaPlayer;
+        activity.findViewById(R.id.rvBack).performClick();
+        opened.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        assertNull(AudioActivity.instance);
     }
 
     @Test

@@ -436,6 +436,10 @@ private void showDeleteDialog() {
                 cr.moveToPosition(currentIndex);
                 AudioActivity aplayer = AudioActivity.instance;
                 aplayer.playTrack(cr.getString(cr.getColumnIndexOrThrow("_data")), cr.getString(cr.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)), cr.getLong(cr.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)));
+                // A track that could not be prepared is not started.
+                if (!aplayer.trackReady) {
+                    return;
+                }
                 AudioActivity.instance.playButton.setBackgroundResource(R.drawable.player_ause_btn);
                 AudioActivity.instance.mediaPlayer.start();
                 // The progress updater first runs 100 ms after playback starts.
