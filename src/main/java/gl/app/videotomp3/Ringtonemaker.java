@@ -498,12 +498,10 @@ public class Ringtonemaker extends AppCompatActivity
         if (thumbFile.exists())
             thumbFile.delete();
 
-        try {
+        try (FileOutputStream out = new FileOutputStream(thumbFile)) {
             Log.e("", ":::: File name ::::" + thumbFile);
-            FileOutputStream out = new FileOutputStream(thumbFile);
             mBitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
             out.flush();
-            out.close();
 
         } catch (Exception e) {
             e.printStackTrace();
