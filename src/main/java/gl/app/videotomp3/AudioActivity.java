@@ -41,7 +41,7 @@ import gl.app.videotomp3.utils.StorageManager;
 import java.io.IOException;
 
 /**
- * Lists audio files for the current mode in AdManager.mediaCount and plays them with a single
+ * Lists audio files for the current mode in AdManager.audioListMode and plays them with a single
  * shared MediaPlayer.
  */
 public class AudioActivity extends AppCompatActivity implements View.OnClickListener, MediaPlayer.OnCompletionListener, SeekBar.OnSeekBarChangeListener {
@@ -81,7 +81,7 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
     public Runnable progressUpdater = new Runnable() {
         public void run() {
             AudioActivity.this.seekBar.setProgress(AudioActivity.this.mediaPlayer.getCurrentPosition());
-            int mode = AdManager.mediaCount;
+            int mode = AdManager.audioListMode;
             if (mode == 0 || mode == 1) {
                 AudioActivity audioActivity = AudioActivity.this;
                 // The time label is only updated in modes 0 and 1, the two modes onCreate can set.
@@ -106,9 +106,9 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
         // appear.
         String selection = "_data LIKE ?";
         // Mode 0 lists converted music, mode 1 lists ringtones
-        if (AdManager.mediaCount == 0) {
+        if (AdManager.audioListMode == 0) {
             selectionArgs = new String[]{"%/Video To Mp3/Music/%"};
-        } else if (AdManager.mediaCount == 1) {
+        } else if (AdManager.audioListMode == 1) {
             selectionArgs = new String[]{"%/Video To Mp3/RingTone/%"};
         }
         // The cursor stays open because the adapter reads rows from it while the list is shown.
@@ -167,9 +167,9 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
 
     private void initViews() {
         this.musicNameView = (TextView) findViewById(R.id.cuTxtMusicName);
-        if (AdManager.mediaCount == 0) {
+        if (AdManager.audioListMode == 0) {
             this.musicNameView.setText("My Music");
-        } else if (AdManager.mediaCount == 1) {
+        } else if (AdManager.audioListMode == 1) {
             this.musicNameView.setText("My Ringtone");
         }
         this.curTimeView = (TextView) findViewById(R.id.cuTxtCurTime);
@@ -292,7 +292,7 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
             this.mediaPlayer.prepare();
             this.trackReady = true;
             Log.d("Ringtone", "" + this.mediaPlayer.getDuration());
-            int mode = AdManager.mediaCount;
+            int mode = AdManager.audioListMode;
             if (mode == 0 || mode == 1) {
                 this.durationView.setText(formatTime((long) this.mediaPlayer.getDuration(), true));
             }
@@ -397,7 +397,7 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
     public void onStartTrackingTouch(SeekBar bar) {
         // Seeks when a drag begins as well as when it ends; the progress callback does nothing.
         this.mediaPlayer.seekTo(bar.getProgress());
-        int mode = AdManager.mediaCount;
+        int mode = AdManager.audioListMode;
         if (mode == 0 || mode == 1) {
             this.curTimeView.setText(formatTime((long) this.mediaPlayer.getCurrentPosition(), true));
         }
@@ -405,7 +405,7 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
 
     public void onStopTrackingTouch(SeekBar bar) {
         this.mediaPlayer.seekTo(bar.getProgress());
-        int mode = AdManager.mediaCount;
+        int mode = AdManager.audioListMode;
         if (mode == 0 || mode == 1) {
             this.curTimeView.setText(formatTime((long) this.mediaPlayer.getCurrentPosition(), true));
         }
@@ -436,9 +436,9 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
         // "fromLabel" must be present, or equals throws; any other value leaves the previous mode
         // unchanged.
         if (getIntent().getStringExtra("fromLabel").equals("vtom")) {
-            AdManager.mediaCount = 0;
+            AdManager.audioListMode = 0;
         } else if (getIntent().getStringExtra("fromLabel").equals("r")) {
-            AdManager.mediaCount = 1;
+            AdManager.audioListMode = 1;
         }
         // The mode must be set before initViews, because the title and the track query depend on
         // it.
@@ -460,7 +460,7 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
         this.handler.removeCallbacks(this.progressUpdater);
         this.seekBar.setProgress(0);
         this.playButton.setBackgroundResource(R.drawable.player_play_btn_selector);
-        int mode = AdManager.mediaCount;
+        int mode = AdManager.audioListMode;
         if (mode == 0 || mode == 1) {
             this.curTimeView.setText(formatTime((long) this.seekBar.getProgress(), true));
         }

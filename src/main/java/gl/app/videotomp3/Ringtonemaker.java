@@ -974,9 +974,9 @@ public class Ringtonemaker extends AppCompatActivity
             public void run() {
                 try {
                     // Decodes the copy made in onCreate, whose path is held in
-                    // AdManager.videoMimeType, not inputPath.
-                    soundFile = SoundFile.create(AdManager.videoMimeType, listener);
-                    Log.d("inputRingTonePath", AdManager.videoMimeType);
+                    // AdManager.inputCopyPath, not inputPath.
+                    soundFile = SoundFile.create(AdManager.inputCopyPath, listener);
+                    Log.d("inputRingTonePath", AdManager.inputCopyPath);
                     if (soundFile == null) {
                         if (!isFinishing()) {
                             loadingDialog.dismiss();
@@ -1531,9 +1531,9 @@ public class Ringtonemaker extends AppCompatActivity
 
                 InputStream inputStream = null;
                 // The copy goes to tempVideoDir under the input's base name. Its path is stored in
-                // AdManager.videoMimeType for loadFile, and stays null when the copy fails.
+                // AdManager.inputCopyPath for loadFile, and stays null when the copy fails.
                 File outFile=StorageManager.tempVideoDir;
-                AdManager.videoMimeType = null;
+                AdManager.inputCopyPath = null;
                 try {
                     inputStream = getContentResolver().openInputStream(inputUri);
                     if (inputStream != null && outFile != null) {
@@ -1552,7 +1552,7 @@ public class Ringtonemaker extends AppCompatActivity
                                 bos.flush();
                             }
                         }
-                        AdManager.videoMimeType = copyPath;
+                        AdManager.inputCopyPath = copyPath;
                         return null;
                     }
                     Log.d("inputRingTonePath","null"+inputUri.toString());
@@ -1589,7 +1589,7 @@ public class Ringtonemaker extends AppCompatActivity
                 // Loading or recording starts only after the copy task; a failed copy is reported
                 // as a read error instead of loading.
                 if(!inputPath.equals("recordAudio")) {
-                    if (AdManager.videoMimeType != null)
+                    if (AdManager.inputCopyPath != null)
                         loadFile();
                     else showErrorResource(new FileNotFoundException(inputUri.toString()), R.string.read_error);
                 }

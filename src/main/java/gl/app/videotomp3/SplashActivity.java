@@ -58,10 +58,10 @@ public class SplashActivity extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             public void run() {
                 if (AdManager.isNetworkAvailable(SplashActivity.this)) {
-                    // adFlagT is static, so the app-open ad is shown at most once while the
+                    // appOpenAdShown is static, so the app-open ad is shown at most once while the
                     // process is alive, even if the splash is recreated.
-                    if (!AdManager.adFlagT) {
-                        AdManager.adFlagT = true;
+                    if (!AdManager.appOpenAdShown) {
+                        AdManager.appOpenAdShown = true;
                         MyAppSetting.appOpenAdManager.showAdAndStart(SplashActivity.this, homeIntent);
                     }
                 }

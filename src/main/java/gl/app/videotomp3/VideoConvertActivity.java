@@ -394,8 +394,8 @@ public class VideoConvertActivity extends Activity implements View.OnClickListen
                         if (input.getText().length() > 0) {
                             removeDialog(INPUT_DIALOG);
                             // The output file name is the entered text with ".mp3" appended,
-                            // placed under the music directory name inside pendingAudioName.
-                            AdManager.outputPath = AdManager.pendingAudioName + File.separator + StorageManager.musicDir.getName() + "/" + input.getText() + ".mp3";
+                            // placed under the music directory name inside appDirPath.
+                            AdManager.outputPath = AdManager.appDirPath + File.separator + StorageManager.musicDir.getName() + "/" + input.getText() + ".mp3";
                             String outputName = input.getText().toString();
                             new ConvertTask(outputName).execute();
                         } else if (input.getHint().equals("Enter Music Name") || input.getHint().equals("Please enter the project name")) {
@@ -466,7 +466,7 @@ public class VideoConvertActivity extends Activity implements View.OnClickListen
                 return;
             }
             // ffmpeg command: cut the selected slice and encode its audio at the chosen bitrate
-            AdManager.mediaPaths = new String[]{"ffmpeg", "-y", "-ss", startTime, "-t", durationText, "-i",
+            AdManager.ffmpegCommand = new String[]{"ffmpeg", "-y", "-ss", startTime, "-t", durationText, "-i",
                     AdManager.pendingVideoName, "-b:a", bitrate + "k", AdManager.outputPath};
             // On API levels above Pie the MediaStore entry is created before encoding, and
             // insertedMediaUri is later used for the export and to clear IS_PENDING. Older
@@ -482,13 +482,13 @@ public class VideoConvertActivity extends Activity implements View.OnClickListen
             showDialog(PROGRESS_DIALOG);
 
             try {
-                RxFFmpegInvoke.getInstance().runCommandRxJava(AdManager.mediaPaths).subscribe(new RxFFmpegSubscriber() {
+                RxFFmpegInvoke.getInstance().runCommandRxJava(AdManager.ffmpegCommand).subscribe(new RxFFmpegSubscriber() {
                     @Override
                     public void onFinish() {
-                        // mediaPaths is cleared once the command finishes, so the shared static
+                        // ffmpegCommand is cleared once the command finishes, so the shared static
                         // array does not keep the previous command around.
-                        if (AdManager.mediaPaths != null) {
-                            AdManager.mediaPaths = null;
+                        if (AdManager.ffmpegCommand != null) {
+                            AdManager.ffmpegCommand = null;
                         }
 
                         new AsyncTask<Void, Void, Void>() {

@@ -398,9 +398,9 @@ private void showDeleteDialog() {
 
         vholder.titleView.setText(cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)));
 
-        // Duration is only filled in when mediaCount is 0 or 1; otherwise the view keeps whatever
+        // Duration is only filled in when audioListMode is 0 or 1; otherwise the view keeps whatever
         // it held before.
-        if (AdManager.mediaCount == 0 || AdManager.mediaCount == 1) {
+        if (AdManager.audioListMode == 0 || AdManager.audioListMode == 1) {
             vholder.durationView.setText(formatDuration(cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DURATION)), true));
         }
         Log.d("ID", "" + cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)));

@@ -29,23 +29,23 @@ import java.io.File;
  * ad) and the helpers for ads and MediaStore rows.
  */
 public class AdManager {
-    public static boolean adFlagT;
-    public static boolean adFlagU;
+    public static boolean appOpenAdShown;
+    public static boolean captureVideo;
     public static NativeAd nativeAd;
     public static String outputPath;
     public static String pendingVideoName;
-    public static String pendingAudioName;
-    public static String pendingImageName;
-    public static String audioMimeType;
-    public static String outputFolder;
-    public static String imageMimeType;
-    public static String videoMimeType;
-    public static String[] mediaPaths;
+    public static String appDirPath;
+    public static String musicDirPath;
+    public static String ringToneDirPath;
+    public static String ringToneThumbDirPath;
+    public static String thumbDirPath;
+    public static String inputCopyPath;
+    public static String[] ffmpegCommand;
     public static Uri insertedMediaUri;
     /**
      * The list AudioActivity shows: 0 for converted music, 1 for ringtones.
      */
-    public static int mediaCount;
+    public static int audioListMode;
 
     public static boolean isNetworkAvailable(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

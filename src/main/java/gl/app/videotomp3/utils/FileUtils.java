@@ -48,8 +48,8 @@ public class FileUtils
         }
 
         String timeStamp = new SimpleDateFormat("yyyyMMdd_HHmmss_SSS", Locale.getDefault()).format(new Date());
-        // AdManager.adFlagU chooses between an mp4 video name and a jpg image name.
-        File file = AdManager.adFlagU ?
+        // AdManager.captureVideo chooses between an mp4 video name and a jpg image name.
+        File file = AdManager.captureVideo ?
                 new File(dir, "VID_" + timeStamp + ".mp4") :
                 new File(dir, "IMG_" + timeStamp + ".jpg");
 
@@ -58,7 +58,7 @@ public class FileUtils
         // VID_20240101_120000_000(1).mp4.
         while (file.exists()) {
             count++;
-            file = AdManager.adFlagU ?
+            file = AdManager.captureVideo ?
                     new File(dir, "VID_" + timeStamp + "(" + count + ").mp4") :
                     new File(dir, "IMG_" + timeStamp + "(" + count + ").jpg");
         }

@@ -95,9 +95,9 @@ public class StorageManager {
         try {
             InputStream openInputStream = context.getContentResolver().openInputStream(uri);
             if (openInputStream != null && file != null) {
-                // pendingAudioName holds the app directory path set by the constructor, so that
+                // appDirPath holds the app directory path set by the constructor, so that
                 // constructor must run first.
-                AdManager.pendingVideoName = AdManager.pendingAudioName + "/" + System.currentTimeMillis() + suffix;
+                AdManager.pendingVideoName = AdManager.appDirPath + "/" + System.currentTimeMillis() + suffix;
                 try (InputStream bufferedInputStream = new BufferedInputStream(openInputStream);
                      OutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(AdManager.pendingVideoName));
                      BufferedOutputStream bufferedOutputStream2 = new BufferedOutputStream(bufferedOutputStream)) {
@@ -184,8 +184,8 @@ public class StorageManager {
             base.append(slash);
             base.append(Environment.DIRECTORY_MUSIC);
         }
-        AdManager.pendingAudioName = base.append(slash).append(context.getResources().getString(R.string.app_name)).toString();
-        appDir = new File(AdManager.pendingAudioName);
+        AdManager.appDirPath = base.append(slash).append(context.getResources().getString(R.string.app_name)).toString();
+        appDir = new File(AdManager.appDirPath);
         if (!appDir.exists()) {
             // mkdirs creates missing parents; the subfolders below use mkdir, which relies on
             // appDir already existing.
@@ -198,7 +198,7 @@ public class StorageManager {
         if (!musicDir.exists()) {
             musicDir.mkdir();
         }
-        AdManager.pendingImageName = musicDir.getAbsolutePath();
+        AdManager.musicDirPath = musicDir.getAbsolutePath();
         StringBuilder sb2 = new StringBuilder();
         sb2.append(appDir.getAbsolutePath());
         sb2.append("/");
@@ -215,7 +215,7 @@ public class StorageManager {
         if (!ringToneDir.exists()) {
             ringToneDir.mkdir();
         }
-        AdManager.audioMimeType = ringToneDir.getAbsolutePath();
+        AdManager.ringToneDirPath = ringToneDir.getAbsolutePath();
         StringBuilder sb4 = new StringBuilder();
         sb4.append(ringToneDir.getAbsolutePath());
         sb4.append("/");
@@ -225,7 +225,7 @@ public class StorageManager {
             // This folder sits inside RingTone, so ringToneDir must be created first.
             ringToneThumbDir.mkdir();
         }
-        AdManager.outputFolder = ringToneThumbDir.getAbsolutePath();
+        AdManager.ringToneThumbDirPath = ringToneThumbDir.getAbsolutePath();
         StringBuilder sb5 = new StringBuilder();
         sb5.append(musicDir.getAbsolutePath());
         sb5.append(slash);
@@ -235,7 +235,7 @@ public class StorageManager {
             // Lives under Music, so musicDir must exist before this mkdir.
             thumbDir.mkdir();
         }
-        AdManager.imageMimeType = thumbDir.getAbsolutePath();
+        AdManager.thumbDirPath = thumbDir.getAbsolutePath();
     }
 
     /**

@@ -49,8 +49,8 @@ public class StorageTest {
                 StorageManager.thumbDir}) {
             assertTrue(dir.isDirectory());
         }
-        assertEquals(app.getAbsolutePath(), AdManager.pendingAudioName);
-        assertEquals(StorageManager.thumbDir.getAbsolutePath(), AdManager.imageMimeType);
+        assertEquals(app.getAbsolutePath(), AdManager.appDirPath);
+        assertEquals(StorageManager.thumbDir.getAbsolutePath(), AdManager.thumbDirPath);
     }
 
     @Test
@@ -107,7 +107,7 @@ public class StorageTest {
         for (long t = now; t < now + 3000; t++) { // every name the next 3 s can give is taken
             new File(dir, "VID_" + format.format(new Date(t)) + ".mp4").createNewFile();
         }
-        AdManager.adFlagU = true;
+        AdManager.captureVideo = true;
         File file = FileUtils.createOutputFile(new CaptureSource(dir.getAbsolutePath(), true), app);
         assertTrue(file.getName(), file.getName().matches("VID_\\d{8}_\\d{6}_\\d{3}\\(1\\)\\.mp4"));
 
