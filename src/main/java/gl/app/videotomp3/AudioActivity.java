@@ -13,6 +13,7 @@ import android.os.Handler;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
@@ -83,9 +84,8 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
             AudioActivity.this.seekBar.setProgress(AudioActivity.this.mediaPlayer.getCurrentPosition());
             int mode = AdManager.audioListMode;
             if (mode == 0 || mode == 1) {
-                AudioActivity audioActivity = AudioActivity.this;
                 // The time label is only updated in modes 0 and 1, the two modes onCreate can set.
-                audioActivity.curTimeView.setText(AudioActivity.formatTime((long) audioActivity.seekBar.getProgress(), true));
+                AudioActivity.this.curTimeView.setText(formatTime(AudioActivity.this.seekBar.getProgress(), true));
             }
             // Re-posting is what keeps the loop alive; only removeCallbacks stops it.
             AudioActivity.this.handler.postDelayed(AudioActivity.this.progressUpdater, 100);
@@ -115,7 +115,7 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
         this.trackCursor = getContentResolver().query(StorageManager.getAudioUri(), null, selection, selectionArgs, sortOrder);
         Log.d("count", "" + this.trackCursor.getCount());
         if (this.trackCursor.getCount() > 0) {
-            this.musicListLayout.setVisibility(0);
+            this.musicListLayout.setVisibility(View.VISIBLE);
             // The native ad is shown only when there are at least two tracks and a network is
             // available.
             if (this.trackCursor.getCount() > 1) {
@@ -126,11 +126,11 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
                     // when it arrives.
                     if (cachedAd != null) {
                         AdManager.populateNativeAdView(this, cachedAd, adView);
-                        this.nativeAdView.setVisibility(0);
+                        this.nativeAdView.setVisibility(View.VISIBLE);
                     } else {
                         this.adLoader = new AdLoader.Builder(this, getResources().getString(R.string.nid)).forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                             public void onNativeAdLoaded(NativeAd nativeAd) {
-                                AudioActivity.this.nativeAdView.setVisibility(0);
+                                AudioActivity.this.nativeAdView.setVisibility(View.VISIBLE);
                                 AdManager.populateNativeAdView(AudioActivity.this, nativeAd, adView);
                             }
                         }).withAdListener(new AdListener() {
@@ -145,51 +145,51 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
                     // Asks AdManager to prepare its next ad, whichever path was taken above.
                     AdManager.loadNativeAd(this);
                 } else {
-                    this.nativeAdView.setVisibility(8);
+                    this.nativeAdView.setVisibility(View.GONE);
                 }
             } else {
-                this.nativeAdView.setVisibility(8);
+                this.nativeAdView.setVisibility(View.GONE);
             }
-            this.noMusicLayout.setVisibility(8);
-            this.musicListLayout.setVisibility(0);
-            this.playerLayout.setVisibility(0);
+            this.noMusicLayout.setVisibility(View.GONE);
+            this.musicListLayout.setVisibility(View.VISIBLE);
+            this.playerLayout.setVisibility(View.VISIBLE);
             this.trackAdapter = new AudioAdapter(this, this.trackCursor);
             this.recyclerView.setAdapter(this.trackAdapter);
             // A completion listener is only needed when there is something to play.
             this.mediaPlayer.setOnCompletionListener(this);
         } else {
-            this.nativeAdView.setVisibility(8);
-            this.noMusicLayout.setVisibility(0);
-            this.musicListLayout.setVisibility(8);
-            this.playerLayout.setVisibility(8);
+            this.nativeAdView.setVisibility(View.GONE);
+            this.noMusicLayout.setVisibility(View.VISIBLE);
+            this.musicListLayout.setVisibility(View.GONE);
+            this.playerLayout.setVisibility(View.GONE);
         }
     }
 
     private void initViews() {
-        this.musicNameView = (TextView) findViewById(R.id.cuTxtMusicName);
+        this.musicNameView = findViewById(R.id.cuTxtMusicName);
         if (AdManager.audioListMode == 0) {
             this.musicNameView.setText("My Music");
         } else if (AdManager.audioListMode == 1) {
             this.musicNameView.setText("My Ringtone");
         }
-        this.curTimeView = (TextView) findViewById(R.id.cuTxtCurTime);
-        this.durationView = (TextView) findViewById(R.id.cuTxtToDuration);
-        this.titleView = (TextView) findViewById(R.id.cuTitle);
-        this.seekBar = (SeekBar) findViewById(R.id.sbVideo);
+        this.curTimeView = findViewById(R.id.cuTxtCurTime);
+        this.durationView = findViewById(R.id.cuTxtToDuration);
+        this.titleView = findViewById(R.id.cuTitle);
+        this.seekBar = findViewById(R.id.sbVideo);
         this.seekBar.setOnSeekBarChangeListener(this);
-        this.noMusicLayout = (LinearLayout) findViewById(R.id.nomuisc);
-        this.musicListLayout = (LinearLayout) findViewById(R.id.musiclist);
-        this.playerLayout = (LinearLayout) findViewById(R.id.playerView);
-        this.backFrame = (FrameLayout) findViewById(R.id.rvBack);
+        this.noMusicLayout = findViewById(R.id.nomuisc);
+        this.musicListLayout = findViewById(R.id.musiclist);
+        this.playerLayout = findViewById(R.id.playerView);
+        this.backFrame = findViewById(R.id.rvBack);
         this.backFrame.setOnClickListener(this);
-        this.playButton = (Button) findViewById(R.id.btnPlay);
-        this.previousButton = (Button) findViewById(R.id.btnPrevious);
-        this.nextButton = (Button) findViewById(R.id.btnNext);
+        this.playButton = findViewById(R.id.btnPlay);
+        this.previousButton = findViewById(R.id.btnPrevious);
+        this.nextButton = findViewById(R.id.btnNext);
         this.playButton.setBackgroundResource(R.drawable.player_play_btn_selector);
         this.playButton.setOnClickListener(this);
         this.nextButton.setOnClickListener(this);
         this.previousButton.setOnClickListener(this);
-        this.recyclerView = (RecyclerView) findViewById(R.id.my_recycler_Audio);
+        this.recyclerView = findViewById(R.id.my_recycler_Audio);
         this.recyclerView.setHasFixedSize(true);
         // The layout manager uses the context set in onCreate, so this must run after that
         // assignment.
@@ -251,7 +251,7 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
     }
 
     public void hideNativeAd() {
-        this.nativeAdView.setVisibility(8);
+        this.nativeAdView.setVisibility(View.GONE);
     }
 
     /**
@@ -294,7 +294,7 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
             Log.d("Ringtone", "" + this.mediaPlayer.getDuration());
             int mode = AdManager.audioListMode;
             if (mode == 0 || mode == 1) {
-                this.durationView.setText(formatTime((long) this.mediaPlayer.getDuration(), true));
+                this.durationView.setText(formatTime(this.mediaPlayer.getDuration(), true));
             }
         } catch (IllegalArgumentException | IllegalStateException | SecurityException | IOException e) {
             e.printStackTrace();
@@ -311,9 +311,9 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
         // Releases the player and drops the reference, then shows the empty-list layout.
         this.mediaPlayer.release();
         this.mediaPlayer = null;
-        this.noMusicLayout.setVisibility(0);
-        this.musicListLayout.setVisibility(8);
-        this.playerLayout.setVisibility(8);
+        this.noMusicLayout.setVisibility(View.VISIBLE);
+        this.musicListLayout.setVisibility(View.GONE);
+        this.playerLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -399,7 +399,7 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
         this.mediaPlayer.seekTo(bar.getProgress());
         int mode = AdManager.audioListMode;
         if (mode == 0 || mode == 1) {
-            this.curTimeView.setText(formatTime((long) this.mediaPlayer.getCurrentPosition(), true));
+            this.curTimeView.setText(formatTime(this.mediaPlayer.getCurrentPosition(), true));
         }
     }
 
@@ -407,7 +407,7 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
         this.mediaPlayer.seekTo(bar.getProgress());
         int mode = AdManager.audioListMode;
         if (mode == 0 || mode == 1) {
-            this.curTimeView.setText(formatTime((long) this.mediaPlayer.getCurrentPosition(), true));
+            this.curTimeView.setText(formatTime(this.mediaPlayer.getCurrentPosition(), true));
         }
     }
 
@@ -415,8 +415,8 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_audio);
-        getWindow().addFlags(128);
-        AppCompatDelegate.setDefaultNightMode(1);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
         this.nativeAdView = findViewById(R.id.ntv);
         instance = this;
         // The rating dialog appears 1.5 s after creation and is skipped if the activity is already
@@ -462,7 +462,7 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
         this.playButton.setBackgroundResource(R.drawable.player_play_btn_selector);
         int mode = AdManager.audioListMode;
         if (mode == 0 || mode == 1) {
-            this.curTimeView.setText(formatTime((long) this.seekBar.getProgress(), true));
+            this.curTimeView.setText(formatTime(this.seekBar.getProgress(), true));
         }
         player.seekTo(0);
     }

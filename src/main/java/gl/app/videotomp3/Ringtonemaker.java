@@ -826,18 +826,18 @@ public class Ringtonemaker extends AppCompatActivity
         endMarkerPad = (int) (48.0F * density);
         topMargin = (int) (density * 10.0F);
         bottomMargin = (int) (density * 10.0F);
-        backLayout = (FrameLayout) findViewById(R.id.rvBack);
-        saveLayout = (FrameLayout) findViewById(R.id.rvSave);
-        resetLayout = (FrameLayout) findViewById(R.id.rvReset);
+        backLayout = findViewById(R.id.rvBack);
+        saveLayout = findViewById(R.id.rvSave);
+        resetLayout = findViewById(R.id.rvReset);
 
         backLayout.setOnClickListener(this);
         saveLayout.setOnClickListener(this);
         resetLayout.setOnClickListener(this);
-        startText = (TextView) findViewById(R.id.starttext);
+        startText = findViewById(R.id.starttext);
         startText.addTextChangedListener(timeWatcher);
-        endText = (TextView) findViewById(R.id.endtext);
+        endText = findViewById(R.id.endtext);
         endText.addTextChangedListener(timeWatcher);
-        titleView = (TextView) findViewById(R.id.title);
+        titleView = findViewById(R.id.title);
         // The filename extra must be non-null and contain a '.' after its last '/', otherwise this
         // throws. For example, "/a/b/song.mp4" shows "song".
         String nameStr = getIntent().getStringExtra("filename");
@@ -845,24 +845,24 @@ public class Ringtonemaker extends AppCompatActivity
         nameStr = nameStr.substring(nameStr.lastIndexOf("/")+1);
         nameStr = nameStr.substring(0,nameStr.lastIndexOf("."));
         titleView.setText(nameStr);
-        playButton = (Button) findViewById(R.id.play);
+        playButton = findViewById(R.id.play);
         playButton.setOnClickListener(playClick);
-        rewButton = (Button) findViewById(R.id.rew);
+        rewButton = findViewById(R.id.rew);
         rewButton.setOnClickListener(rewClick);
-        ffwdButton = (Button) findViewById(R.id.ffwd);
+        ffwdButton = findViewById(R.id.ffwd);
         ffwdButton.setOnClickListener(ffwdClick);
 
-        TextView markStartButton = (TextView) findViewById(R.id.mark_start);
+        TextView markStartButton = findViewById(R.id.mark_start);
         markStartButton.setOnClickListener(markStartClick);
-        TextView markEndButton = (TextView) findViewById(R.id.mark_end);
+        TextView markEndButton = findViewById(R.id.mark_end);
         markEndButton.setOnClickListener(markEndClick);
 
         updatePlayButton();
 
-        waveformView = (WaveformView) findViewById(R.id.waveform);
+        waveformView = findViewById(R.id.waveform);
         waveformView.setListener(this);
 
-        infoText = (TextView) findViewById(R.id.info);
+        infoText = findViewById(R.id.info);
         infoText.setText(infoString);
 
         totalFrames = 0;
@@ -876,21 +876,21 @@ public class Ringtonemaker extends AppCompatActivity
             totalFrames = waveformView.maxPos();
         }
 
-        startMarker = (MarkerView) findViewById(R.id.startmarker);
+        startMarker = findViewById(R.id.startmarker);
         startMarker.setListener(this);
         startMarker.setAlpha(1f);
         startMarker.setFocusable(true);
         startMarker.setFocusableInTouchMode(true);
         startMarkerShown = true;
 
-        endMarker = (MarkerView) findViewById(R.id.endmarker);
+        endMarker = findViewById(R.id.endmarker);
         endMarker.setListener(this);
         endMarker.setAlpha(1f);
         endMarker.setFocusable(true);
         endMarker.setFocusableInTouchMode(true);
         endMarkerShown = true;
         final NativeAdView adContainer = findViewById(R.id.ntv);
-        adView = (NativeAdView)findViewById(R.id.ntv);
+        adView = findViewById(R.id.ntv);
         // Uses the cached native ad when present, otherwise loads one. Either way another is
         // preloaded through AdManager. Offline, the ad view is hidden.
         if(AdManager.isNetworkAvailable(this)){
@@ -1127,7 +1127,7 @@ public class Ringtonemaker extends AppCompatActivity
             recordDialog = builder.show();
         }
 
-        recordTimerText = (TextView)recordDialog.findViewById(R.id.record_audio_timer);
+        recordTimerText = recordDialog.findViewById(R.id.record_audio_timer);
 
         final SoundFile.ProgressListener listener = new SoundFile.ProgressListener() {
             public boolean onProgress(double elapsedSeconds) {
@@ -1683,16 +1683,16 @@ public class Ringtonemaker extends AppCompatActivity
             typeNames = new ArrayList<String>();
             typeNames.add(resources.getString(R.string.type_music));
             typeNames.add(resources.getString(R.string.type_ringtone));
-            nameInput = (EditText) findViewById(R.id.filename);
+            nameInput = findViewById(R.id.filename);
             defaultName=name;
             nameInput.setText(defaultName);
             nameInput.requestFocus();
             ArrayAdapter<String> adapter = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, typeNames);
             adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-            TextView saveButton = (TextView) findViewById(R.id.save);
+            TextView saveButton = findViewById(R.id.save);
             saveButton.setOnClickListener(saveClickListener);
-            TextView cancelButton = (TextView) findViewById(R.id.cancel);
+            TextView cancelButton = findViewById(R.id.cancel);
             cancelButton.setOnClickListener(cancelClickListener);
         }
 

@@ -46,7 +46,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // A native ad is requested early so SelectVideoActivity may find one already cached.
         AdManager.loadNativeAd(this);
-        CircularProgressButton button = (CircularProgressButton) this.findViewById(R.id.circularButton1);
+        CircularProgressButton button = this.findViewById(R.id.circularButton1);
         button.setIndeterminateProgressMode(true);
 
         animateProgress(button);

@@ -359,8 +359,8 @@ public class VideoConvertActivity extends Activity implements View.OnClickListen
                 wmlp.windowAnimations = R.style.PauseDialogAnimation;
                 dialog.setContentView(R.layout.input_dialog);
 
-                final EditText input = (EditText) dialog.findViewById(R.id.edtInput);
-                final TextView charCount = (TextView) dialog.findViewById(R.id.txtCharCount);
+                final EditText input = dialog.findViewById(R.id.edtInput);
+                final TextView charCount = dialog.findViewById(R.id.txtCharCount);
 
                 input.addTextChangedListener(new TextWatcher() {
                     @Override
@@ -384,8 +384,8 @@ public class VideoConvertActivity extends Activity implements View.OnClickListen
                     public void afterTextChanged(Editable editable) {
                     }
                 });
-                TextView ok = (TextView) dialog.findViewById(R.id.btnOk);
-                TextView cancle = (TextView) dialog.findViewById(R.id.btnCancle);
+                TextView ok = dialog.findViewById(R.id.btnOk);
+                TextView cancle = dialog.findViewById(R.id.btnCancle);
 
                 ok.setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -240,7 +240,7 @@ private void showDeleteDialog() {
         permissionDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         permissionDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         permissionDialog.setContentView(R.layout.permission_take__setting_dialog);
-        Button btnOkClose = (Button) permissionDialog.findViewById(R.id.btnOkClose);
+        Button btnOkClose = permissionDialog.findViewById(R.id.btnOkClose);
         btnOkClose.setOnClickListener(new View.OnClickListener() {
 
             @Override
