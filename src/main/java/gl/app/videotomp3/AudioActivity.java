@@ -214,40 +214,19 @@ public class AudioActivity extends AppCompatActivity implements View.OnClickList
         long seconds = (millis - ((totalMinutes * 60) * 1000)) / 1000;
         String zero = "0";
         if (padHours) {
-            StringBuilder hoursBuilder = new StringBuilder();
-            hoursBuilder.append(hours < 10 ? zero : "");
-            hoursBuilder.append(hours);
-            hoursBuilder.append(":");
-            time = hoursBuilder.toString();
+            time = (hours < 10 ? zero : "") + hours + ":";
         } else {
-            StringBuilder hoursBuilder = new StringBuilder();
-            hoursBuilder.append("");
-            hoursBuilder.append(hours);
-            hoursBuilder.append(":");
-            time = hoursBuilder.toString();
+            time = hours + ":";
         }
         // Minutes are shown modulo 60, because whole hours are already printed.
         if (totalMinutes % 60 < 10) {
-            StringBuilder minutePadBuilder = new StringBuilder();
-            minutePadBuilder.append(time);
-            minutePadBuilder.append(zero);
-            time = minutePadBuilder.toString();
+            time = time + zero;
         }
-        StringBuilder minutesBuilder = new StringBuilder();
-        minutesBuilder.append(time);
-        minutesBuilder.append(totalMinutes % 60);
-        minutesBuilder.append(":");
-        String minutesPart = minutesBuilder.toString();
+        String minutesPart = time + (totalMinutes % 60) + ":";
         if (seconds < 10) {
-            StringBuilder secondPadBuilder = new StringBuilder();
-            secondPadBuilder.append(minutesPart);
-            secondPadBuilder.append(zero);
-            minutesPart = secondPadBuilder.toString();
+            minutesPart = minutesPart + zero;
         }
-        StringBuilder secondsBuilder = new StringBuilder();
-        secondsBuilder.append(minutesPart);
-        secondsBuilder.append(seconds);
-        return secondsBuilder.toString();
+        return minutesPart + seconds;
     }
 
     public void hideNativeAd() {

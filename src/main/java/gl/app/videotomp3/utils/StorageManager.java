@@ -191,46 +191,27 @@ public class StorageManager {
             // appDir already existing.
             appDir.mkdirs();
         }
-        StringBuilder sb = new StringBuilder();
-        sb.append(appDir.getAbsolutePath());
-        sb.append("/Music");
-        musicDir = new File(sb.toString());
+        musicDir = new File(appDir.getAbsolutePath() + "/Music");
         if (!musicDir.exists()) {
             musicDir.mkdir();
         }
         AdManager.musicDirPath = musicDir.getAbsolutePath();
-        StringBuilder sb2 = new StringBuilder();
-        sb2.append(appDir.getAbsolutePath());
-        sb2.append("/");
-        sb2.append(tempVideoFolder);
-        tempVideoDir = new File(sb2.toString());
+        tempVideoDir = new File(appDir.getAbsolutePath() + "/" + tempVideoFolder);
         if (!tempVideoDir.exists()) {
             tempVideoDir.mkdir();
         }
-        StringBuilder sb3 = new StringBuilder();
-        sb3.append(appDir.getAbsolutePath());
-        sb3.append("/");
-        sb3.append(ringToneFolder);
-        ringToneDir = new File(sb3.toString());
+        ringToneDir = new File(appDir.getAbsolutePath() + "/" + ringToneFolder);
         if (!ringToneDir.exists()) {
             ringToneDir.mkdir();
         }
         AdManager.ringToneDirPath = ringToneDir.getAbsolutePath();
-        StringBuilder sb4 = new StringBuilder();
-        sb4.append(ringToneDir.getAbsolutePath());
-        sb4.append("/");
-        sb4.append(ringToneThumbFolder);
-        ringToneThumbDir = new File(sb4.toString());
+        ringToneThumbDir = new File(ringToneDir.getAbsolutePath() + "/" + ringToneThumbFolder);
         if (!ringToneThumbDir.exists()) {
             // This folder sits inside RingTone, so ringToneDir must be created first.
             ringToneThumbDir.mkdir();
         }
         AdManager.ringToneThumbDirPath = ringToneThumbDir.getAbsolutePath();
-        StringBuilder sb5 = new StringBuilder();
-        sb5.append(musicDir.getAbsolutePath());
-        sb5.append(slash);
-        sb5.append(thumbFolder);
-        thumbDir = new File(sb5.toString());
+        thumbDir = new File(musicDir.getAbsolutePath() + slash + thumbFolder);
         if (!thumbDir.exists()) {
             // Lives under Music, so musicDir must exist before this mkdir.
             thumbDir.mkdir();
@@ -260,18 +241,11 @@ public class StorageManager {
                 String[] split = DocumentsContract.getDocumentId(uri).split(separator);
                 // Only the primary volume is resolved; other volumes leave path null.
                 if ("primary".equalsIgnoreCase(split[0])) {
-                    StringBuilder sb = new StringBuilder();
-                    sb.append(Environment.getExternalStorageDirectory());
-                    sb.append("/");
-                    sb.append(split[1]);
-                    path = sb.toString();
+                    path = Environment.getExternalStorageDirectory() + "/" + split[1];
                 }
             } else if (isDownloadsDocument(uri)) {
                 String documentId = DocumentsContract.getDocumentId(uri);
                 Uri downloadsBase = Uri.parse("content://downloads/public_downloads");
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append("");
-                sb2.append(documentId);
                 // Recent versions give ids such as "raw:/storage/.../a.mp3" or "msf:12" instead of
                 // a plain number: a raw id is the path, an msf id is a MediaStore id.
                 if (documentId.startsWith("raw:")) {
@@ -279,7 +253,7 @@ public class StorageManager {
                 } else if (documentId.startsWith("msf:")) {
                     path = getDataColumn(context, MediaStore.Files.getContentUri("external"), selection, new String[]{documentId.substring(4)});
                 } else {
-                    path = getDataColumn(context, ContentUris.withAppendedId(downloadsBase, Long.valueOf(sb2.toString()).longValue()), null, null);
+                    path = getDataColumn(context, ContentUris.withAppendedId(downloadsBase, Long.parseLong(documentId)), null, null);
                 }
             } else if (isMediaDocument(uri)) {
                 String[] split2 = DocumentsContract.getDocumentId(uri).split(separator);
