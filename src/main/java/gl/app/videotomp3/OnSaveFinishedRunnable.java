@@ -2,7 +2,6 @@ package gl.app.videotomp3;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.os.Environment;
 import android.util.Log;
 
 import gl.app.videotomp3.utils.StorageManager;
@@ -31,7 +30,6 @@ class OnSaveFinishedRunnable implements Runnable {
             String mFileName = this.saveThread.ringtonemaker.getIntent().getStringExtra("filename");
             mFileName = mFileName.substring(this.saveThread.ringtonemaker.getIntent().getStringExtra("filename").lastIndexOf("/") + 1);
             mFileName = mFileName.substring(0, mFileName.lastIndexOf("."));
-            String storageState = Environment.getExternalStorageState();
             // The thumbnail is looked up by the input's base name, for example "/x/song.mp4" gives
             // "song.jpg". Any error here is ignored.
             this.saveThread.ringtonemaker.thumbFile = new File(StorageManager.ringToneThumbDir, mFileName + ".jpg");

@@ -66,7 +66,6 @@ import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.util.ArrayList;
-import java.util.Random;
 
 /**
  * Activity that copies an input from a content uri, then either loads it or records audio, and
@@ -491,9 +490,6 @@ public class Ringtonemaker extends AppCompatActivity
         } else {
             thumbFile = new File(getFilesDir(), outputFileName);
         }
-
-        Random generator = new Random();
-        int fin = generator.nextInt(10000);
 
         if (thumbFile.exists())
             thumbFile.delete();

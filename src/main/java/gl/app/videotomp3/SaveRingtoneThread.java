@@ -5,8 +5,6 @@ import android.util.Log;
 import gl.app.videotomp3.soundfile.SoundFile;
 
 import java.io.File;
-import java.io.PrintWriter;
-import java.io.StringWriter;
 
 /**
  * Background writer for the selected frames. It tries an mp3, falls back to a wav, and re-reads
@@ -40,7 +38,7 @@ class SaveRingtoneThread extends Thread {
         }
 
         File outFile = new File(outPath);
-        Boolean fail = false;
+        boolean fail = false;
 
         // First try writing an mp3
 
@@ -57,8 +55,6 @@ class SaveRingtoneThread extends Thread {
             if (outFile.exists()) {
                 outFile.delete();
             }
-            StringWriter sw = new StringWriter();
-            e1.printStackTrace(new PrintWriter(sw));
             fail = true;
 
         }

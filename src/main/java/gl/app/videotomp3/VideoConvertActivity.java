@@ -77,7 +77,6 @@ public class VideoConvertActivity extends Activity implements View.OnClickListen
      * existing file. Write errors are only printed.
      */
     private void saveThumbnail(Bitmap bmp, String fname) {
-        Environment.getExternalStorageState();
         String nm = fname + ".jpg";
         File f = new File(StorageManager.thumbDir, nm);
 

@@ -139,12 +139,10 @@ private void showDeleteDialog() {
      */
     private void loadThumbnail(ImageView imgView, Cursor c) {
 
-        String album_id = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE));
-        Log.e("", "Audio name " + album_id);
-        int lastSlashPosition = album_id.lastIndexOf("/");
-        String filename = album_id.substring(lastSlashPosition + 1);
+        String title = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE));
+        Log.e("", "Audio name " + title);
         try {
-            File f = new File(StorageManager.thumbDir, album_id + ".jpg");
+            File f = new File(StorageManager.thumbDir, title + ".jpg");
             if (f.exists()) {
                 Bitmap bm = BitmapFactory.decodeFile(f.getAbsolutePath());
                 imgView.setImageBitmap(bm);
@@ -227,8 +225,8 @@ private void showDeleteDialog() {
         }
 
         cursor.moveToPosition(currentIndex);
-        AudioActivity aplayer = AudioActivity.instance;
-        aplayer.playTrack(cursor.getString(cursor.getColumnIndexOrThrow("_data")), cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)), cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)));
+        AudioActivity audioActivity = AudioActivity.instance;
+        audioActivity.playTrack(cursor.getString(cursor.getColumnIndexOrThrow("_data")), cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)), cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)));
     }
 
     /**
@@ -270,8 +268,8 @@ private void showDeleteDialog() {
         String songPath = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA));
         // Throws if the path has no '.'; the thumbnail is named after the file name without its
         // extension, as the converter saves it.
-        String album_id = songPath.substring(songPath.lastIndexOf("/") + 1, songPath.lastIndexOf("."));
-        File f = new File(StorageManager.thumbDir, album_id + ".jpg");
+        String baseName = songPath.substring(songPath.lastIndexOf("/") + 1, songPath.lastIndexOf("."));
+        File f = new File(StorageManager.thumbDir, baseName + ".jpg");
         if (f.exists()) {
             f.delete();
         }
@@ -391,8 +389,8 @@ private void showDeleteDialog() {
         // The first bind of row 0 loads it into the player; later binds leave the player alone.
         if (position == 0 && !firstTrackLoaded) {
             firstTrackLoaded = true;
-            AudioActivity aplayer = AudioActivity.instance;
-            aplayer.playTrack(cursor.getString(cursor.getColumnIndexOrThrow("_data")), cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)), cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)));
+            AudioActivity audioActivity = AudioActivity.instance;
+            audioActivity.playTrack(cursor.getString(cursor.getColumnIndexOrThrow("_data")), cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)), cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)));
 
         }
 
@@ -416,7 +414,6 @@ private void showDeleteDialog() {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        LayoutInflater.from(viewGroup.getContext());
         View v = LayoutInflater.from(activity).inflate(R.layout.custom_row_audio, viewGroup, false);
         final AudioViewHolder holder = new AudioViewHolder(v);
         holder.gridCell = v.findViewById(R.id.flGridCell);
@@ -434,10 +431,10 @@ private void showDeleteDialog() {
                 Cursor cr = cursor;
                 currentIndex = holder.getAdapterPosition();
                 cr.moveToPosition(currentIndex);
-                AudioActivity aplayer = AudioActivity.instance;
-                aplayer.playTrack(cr.getString(cr.getColumnIndexOrThrow("_data")), cr.getString(cr.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)), cr.getLong(cr.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)));
+                AudioActivity audioActivity = AudioActivity.instance;
+                audioActivity.playTrack(cr.getString(cr.getColumnIndexOrThrow("_data")), cr.getString(cr.getColumnIndexOrThrow(MediaStore.Audio.Media.TITLE)), cr.getLong(cr.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)));
                 // A track that could not be prepared is not started.
-                if (!aplayer.trackReady) {
+                if (!audioActivity.trackReady) {
                     return;
                 }
                 AudioActivity.instance.playButton.setBackgroundResource(R.drawable.player_ause_btn);
