@@ -173,12 +173,12 @@ public class VideoAdapter extends SectionedRecyclerViewAdapter<VideoAdapter.Vide
     public VideoViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         int layout;
         switch (viewType) {
-            // -2 is the section header layout and -1 the video cell layout; any other type uses
-            // the bold list item layout.
-            case -2: // section header
+            // VIEW_TYPE_HEADER is the section header layout and VIEW_TYPE_ITEM the video cell
+            // layout; any other type uses the bold list item layout.
+            case VIEW_TYPE_HEADER: // section header
                 layout = R.layout.list_item_header;
                 break;
-            case -1:
+            case VIEW_TYPE_ITEM:
                 layout = R.layout.custom_row_video;
                 break;
             default:

@@ -3,7 +3,7 @@ package gl.app.videotomp3.loader;
 public interface LoaderControl {
 
     void setListener(ResultListener listener);
-    void restartLoader2(int loaderId);
+    void restartLoader(int loaderId);
     void clearListener();
 
     /**

@@ -14,12 +14,12 @@ public class MediaFolders {
 
         for(int i=0;i<paths.size(); i++){
 
-            String thisPAth = paths.get(i);
+            String thisPath = paths.get(i);
             String parentFolder;
             // A path with no '/', or with its only '/' at index 0, is grouped under the
             // empty-string key.
-            if(thisPAth.lastIndexOf('/')>0){
-                parentFolder = thisPAth.substring(0,thisPAth.lastIndexOf('/'));
+            if(thisPath.lastIndexOf('/')>0){
+                parentFolder = thisPath.substring(0,thisPath.lastIndexOf('/'));
             }else{
                 parentFolder ="";
             }
@@ -28,11 +28,11 @@ public class MediaFolders {
             // cleared first.
             if(folderIndex.get(parentFolder)==null){
                 ArrayList<String> parentFolderList = new ArrayList<>();
-                parentFolderList.add(thisPAth);
+                parentFolderList.add(thisPath);
                 folderIndex.put(parentFolder,parentFolderList);
 
             }else{
-                folderIndex.get(parentFolder).add(thisPAth);
+                folderIndex.get(parentFolder).add(thisPath);
             }
         }
     }
@@ -42,7 +42,6 @@ public class MediaFolders {
      * matches.
      */
     public static List<String> findVsmpFolder(HashMap<String, List<String>> folderIndex){
-        folderIndex.keySet();
 
         for (String parentPath : folderIndex.keySet()) {
             if (parentPath.endsWith("/VSMP")) {

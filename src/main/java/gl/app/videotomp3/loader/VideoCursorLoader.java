@@ -105,7 +105,7 @@ public class VideoCursorLoader implements LoaderManager.LoaderCallbacks<Cursor>,
     }
 
     @Override
-    public void restartLoader2(int loaderId) {
+    public void restartLoader(int loaderId) {
         // The loaderId argument is ignored; the single LOADER_ID loader is always restarted.
         activity.getLoaderManager().restartLoader(LOADER_ID, null, this);
     }

@@ -41,7 +41,7 @@ public class VideoCursorLoaderTest {
         MediaData[] loaded = {null};
         VideoCursorLoader loader = new VideoCursorLoader(activity);
         loader.setListener(data -> loaded[0] = data);
-        loader.restartLoader2(0);
+        loader.restartLoader(0);
         TestMedia.await("the load", () -> loaded[0] != null);
 
         MediaData data = loaded[0];
@@ -56,7 +56,7 @@ public class VideoCursorLoaderTest {
         MediaData[] again = {null};
         VideoCursorLoader recreated = new VideoCursorLoader(activity);
         recreated.setListener(reloaded -> again[0] = reloaded);
-        recreated.restartLoader2(0);
+        recreated.restartLoader(0);
         TestMedia.await("the load after a recreation", () -> again[0] != null);
         assertEquals(data.getPaths(), again[0].getPaths());
     }
