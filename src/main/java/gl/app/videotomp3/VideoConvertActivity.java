@@ -70,7 +70,7 @@ public class VideoConvertActivity extends Activity implements View.OnClickListen
 
     private static final int PROGRESS_DIALOG = 1;
     private static final int INPUT_DIALOG = 2;
-    long albumId;
+    long videoId;
 
     /**
      * Writes the bitmap as a quality-90 JPEG named fname plus ".jpg" in thumbDir, replacing any
@@ -330,9 +330,9 @@ public class VideoConvertActivity extends Activity implements View.OnClickListen
             Bundle parameters = getIntent().getExtras();
             // This assumes the extras exist and that "albumId" is a numeric string; otherwise the
             // lookup or parseLong throws during creation.
-            albumId = Long.parseLong(parameters.getString("albumId"));
+            videoId = Long.parseLong(parameters.getString("albumId"));
             AdManager.pendingVideoName = parameters.getString("inputFileName");
-            albumId = Long.parseLong(parameters.getString("albumId"));
+            videoId = Long.parseLong(parameters.getString("albumId"));
             trimModel.setPath(AdManager.pendingVideoName);
         }
         initViews();
@@ -433,13 +433,13 @@ public class VideoConvertActivity extends Activity implements View.OnClickListen
 
         @Override
         protected Boolean doInBackground(Void... voids) {
-            // albumId is the media id taken from the launching intent; a null thumbnail from this
+            // videoId is the media id taken from the launching intent; a null thumbnail from this
             // lookup would reach saveThumbnail.
-            Bitmap thumb = MediaStore.Video.Thumbnails.getThumbnail(getContentResolver(), albumId, MediaStore.Video.Thumbnails.MINI_KIND, null);
+            Bitmap thumb = MediaStore.Video.Thumbnails.getThumbnail(getContentResolver(), videoId, MediaStore.Video.Thumbnails.MINI_KIND, null);
             saveThumbnail(thumb, outputName);
             // ffmpeg reads a copy in the app folder, which the cleanup after the export deletes;
             // the user's video stays.
-            StorageManager.importFromUri(VideoConvertActivity.this, ContentUris.withAppendedId(StorageManager.getVideoUri(), albumId),
+            StorageManager.importFromUri(VideoConvertActivity.this, ContentUris.withAppendedId(StorageManager.getVideoUri(), videoId),
                     "." + StorageManager.getExtension(trimModel.getPath()));
             // The slice bounds are cut down to whole seconds, so a slice shorter than one second,
             // or one starting at 2.9 s, ends up with a duration of 0 or off by almost a second in

@@ -155,7 +155,7 @@ public class VideoAdapter extends SectionedRecyclerViewAdapter<VideoAdapter.Vide
 
                 } else {
                     startConversion.putExtra("inputFileName", item1.getFileName());
-                    startConversion.putExtra("albumId", "" + item1.getAlbumId());
+                    startConversion.putExtra("albumId", "" + item1.getId());
                     // Passes the raw metadata string, which is not null on this path.
                     startConversion.putExtra("isaudio", audio_available);
                     startConversion.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -19,16 +19,14 @@ public class ColorTypefaceSpan extends TypefaceSpan {
     private static void applyStyle(Paint paint, Typeface newTypeface) {
         Typeface oldTypeface = paint.getTypeface();
         int oldStyle = oldTypeface == null ? 0 : oldTypeface.getStyle();
-        // Bits the paint's old style had but the new typeface lacks; -1 is all ones, so ^ -1
-        // inverts the new style bits.
-        int delta = oldStyle & (newTypeface.getStyle() ^ -1);
-        // Bit 1 is Typeface.BOLD; bold is faked by the paint because the typeface cannot supply
-        // it.
-        if ((delta & 1) != 0) {
+        // Bits the paint's old style had but the new typeface lacks.
+        int delta = oldStyle & ~newTypeface.getStyle();
+        // Bold is faked by the paint because the typeface cannot supply it.
+        if ((delta & Typeface.BOLD) != 0) {
             paint.setFakeBoldText(true);
         }
-        // Bit 2 is Typeface.ITALIC; a negative skew slants glyphs right to stand in for italic.
-        if ((delta & 2) != 0) {
+        // A negative skew slants glyphs right to stand in for italic.
+        if ((delta & Typeface.ITALIC) != 0) {
             paint.setTextSkewX(-0.25f);
         }
         paint.setTypeface(newTypeface);

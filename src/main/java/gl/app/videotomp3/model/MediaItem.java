@@ -39,7 +39,7 @@ public class MediaItem implements FolderItem {
         return path;
     }
 
-    public long getAlbumId() {
+    public long getId() {
         return id;
     }
 
