@@ -217,7 +217,7 @@ public class SelectVideoActivity extends AppCompatActivity implements View.OnCli
                                 adContainer.setVisibility(View.GONE);
                             }
                         }catch (NullPointerException e){
-                            Log.d("NNNNNn",e.getMessage());
+                            Log.d("SelectVideoActivity",e.getMessage());
                         }
                     }
                 });

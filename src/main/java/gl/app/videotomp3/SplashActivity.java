@@ -22,7 +22,7 @@ public class SplashActivity extends AppCompatActivity {
      * Fills the button from 1 to 100 over 5000 ms, matching the 5000 ms delay before the home
      * screen may open.
      */
-    private void animateProgress(CircularProgressButton a) {
+    private void animateProgress(CircularProgressButton button) {
         ValueAnimator animator = ValueAnimator.ofInt(1, 100);
         animator.setDuration(5000L);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -30,7 +30,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 Integer progress = (Integer) valueAnimator.getAnimatedValue();
-                a.setProgress(progress);
+                button.setProgress(progress);
             }
         });
         animator.start();
